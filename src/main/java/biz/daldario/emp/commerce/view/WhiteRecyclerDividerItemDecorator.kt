@@ -1,0 +1,42 @@
+package biz.daldario.emp.commerce.view
+
+import android.content.Context
+
+import androidx.recyclerview.widget.DividerItemDecoration
+
+import biz.daldario.emp.commerce.R
+
+/**
+ * Divider whose drawable is chosen by size; orientation defaults to vertical.
+ */
+class WhiteRecyclerDividerItemDecorator(
+    context: Context?,
+    type: WhiteRecyclerDividerItemDecoratorSize,
+    orientation: Int = DividerItemDecoration.VERTICAL
+) : DividerItemDecoration(context, orientation) {
+
+    init {
+        var id = 0
+        when (type) {
+            WhiteRecyclerDividerItemDecoratorSize.superSmall -> {
+                id = R.drawable.super_small_divider
+            }
+            WhiteRecyclerDividerItemDecoratorSize.small -> {
+                id = R.drawable.small_divider
+            }
+            WhiteRecyclerDividerItemDecoratorSize.medium -> {
+                id = R.drawable.medium_divider
+            }
+            WhiteRecyclerDividerItemDecoratorSize.big -> {
+                id = R.drawable.big_divider
+            }
+            WhiteRecyclerDividerItemDecoratorSize.huge -> {
+                id = R.drawable.huge_divider
+            }
+        }
+        // With a null context no drawable is set and the default divider stays.
+        context?.resources?.getDrawable(id)?.let {
+            setDrawable(it)
+        }
+    }
+}

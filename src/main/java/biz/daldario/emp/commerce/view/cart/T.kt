@@ -1,0 +1,12 @@
+package biz.daldario.emp.commerce.view.cart
+
+import android.os.Handler
+
+/**
+ * The handler is created when the companion first loads, on that thread's Looper.
+ */
+private class T {
+    companion object {
+        val handler: Handler = Handler()
+    }
+}

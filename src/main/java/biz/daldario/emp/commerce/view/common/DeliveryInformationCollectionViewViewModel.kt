@@ -1,0 +1,55 @@
+package biz.daldario.emp.commerce.view.common
+
+import biz.daldario.emp.commerce.databinding.DeliveryInformationCollectionViewBinding
+import biz.daldario.emp.commerce.model.CommonData
+import biz.daldario.emp.commerce.model.getFullAddress
+import biz.daldario.emp.commerce.model.getFullCity
+import biz.daldario.emp.dto.customer.params.WsCustomerAddress
+
+/**
+ * The layout reads these getters, and each setter invalidates the binding so it reads them again.
+ */
+class DeliveryInformationCollectionViewViewModel {
+
+    var binding: DeliveryInformationCollectionViewBinding? = null
+
+    /**
+     * Setting null makes every text getter return null.
+     */
+    var info: WsCustomerAddress? = null
+        set(value) {
+            field = value
+            binding?.viewModel = this
+            binding?.invalidateAll()
+        }
+
+    fun getName(): String? = this.info?.name
+    fun getFullAddress(): String? = if (info != null) info!!.getFullAddress() else null
+    fun getFullCity(): String? = if (info != null) info!!.getFullCity() else null
+    /**
+     * Returns null when no address is set, otherwise the province and a country name joined by a
+     * space; first throws if countries is empty.
+     */
+    fun getFullCountry(): String? {
+        return this.info?.let { info ->
+            CommonData.shared.countries.first { it.id_country == it.id_country }.let {
+                info.province + " " + it.name
+            }
+        }
+    }
+
+    var showEditButton: Boolean = true
+        set(value) {
+            field = value
+            binding?.invalidateAll()
+        }
+
+    var isPreviewMode: Boolean = false
+        set(value) {
+            field = value
+            binding?.invalidateAll()
+        }
+
+
+
+}

@@ -1,0 +1,8 @@
+package daldario.biz.emp.common.networking
+
+import java.lang.ref.WeakReference
+
+/**
+ * Holds the receiver weakly so background tasks do not keep it alive.
+ */
+class AnkoAsyncContext<out T>(val weakRef: WeakReference<T>)

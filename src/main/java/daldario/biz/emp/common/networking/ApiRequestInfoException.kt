@@ -1,0 +1,6 @@
+package daldario.biz.emp.common.networking
+
+/**
+ * Carries only a message, without the numeric code ApiRequestException has.
+ */
+class ApiRequestInfoException(message: String): Exception(message)

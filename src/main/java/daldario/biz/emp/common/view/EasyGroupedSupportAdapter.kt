@@ -1,0 +1,13 @@
+package daldario.biz.emp.common.view
+
+internal class EasyGroupedSupportAdapter<D>(
+    private val layoutId: Int
+): EasyAdapter<D>() {
+    var _bindViewHolder: ((EasyViewHolder, D) -> Unit) = { _, _ -> }
+    override fun bindViewHolder(holder: EasyViewHolder, data: D) {
+        // Binds the item to the layout variable again. EasyAdapter has already done this once.
+        holder.bind(obj = data, bindVariableId = dataBindingObjectId)
+    }
+
+    override fun getLayoutId(): Int = layoutId
+}
