@@ -12,10 +12,10 @@ interface MappedFromColumns {
 
     fun mapRecord(record: WsRecordWithColumns)
 
-    fun <T> value(column: ColumnName): T =
+    fun <T> value(column: ColumnName): T? =
          value(column.rawValue)
 
 
-    fun <T> value(column: String): T =
+    fun <T> value(column: String): T? =
             record.valueForColumn<T>(column)
 }

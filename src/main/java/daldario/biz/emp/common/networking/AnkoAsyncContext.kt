@@ -5,4 +5,4 @@ import java.lang.ref.WeakReference
 /**
  * Holds the receiver weakly so background tasks do not keep it alive.
  */
-class AnkoAsyncContext<out T>(val weakRef: WeakReference<T>)
+class AnkoAsyncContext<T>(val weakRef: WeakReference<T>)

@@ -3,7 +3,7 @@ package daldario.biz.emp.common.networking
 import android.os.Handler
 import android.os.Looper
 
-private object ContextHelper {
+internal object ContextHelper {
     /**
      * Anything posted through this handler runs on the main thread.
      */

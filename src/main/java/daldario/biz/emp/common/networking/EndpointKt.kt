@@ -34,3 +34,16 @@ val FileEndpoint.urlWithSession: String
     }
 
 private fun Boolean.toInt(): Int = if (this) 1 else 0
+
+// The call forms the web services use; the JVM names keep clear of the property getters above.
+@JvmName("urlOf")
+fun getUrl(endpoint: Endpoint): String = endpoint.url
+
+@JvmName("urlWithSessionOf")
+fun getUrlWithSession(endpoint: Endpoint): String = endpoint.urlWithSession
+
+@JvmName("fileUrlWithSessionOf")
+fun getUrlWithSession(endpoint: FileEndpoint): String = endpoint.urlWithSession
+
+@JvmName("urlWithSessionOf")
+fun urlWithSession(endpoint: Endpoint, params: List<UrlParam>): String = endpoint.urlWithSession(params)

@@ -2,7 +2,6 @@ package daldario.biz.emp.common.model.clipboard
 
 import daldario.biz.emp.common.model.MappedFromColumns
 import daldario.biz.emp.common.model.WsRecordWithColumns
-import daldario.biz.emp.common.model.basket.BasketTableArticle
 
 class ClipboardTableArticle : MappedFromColumns, ReferenceArticle {
 
@@ -14,7 +13,7 @@ class ClipboardTableArticle : MappedFromColumns, ReferenceArticle {
     override lateinit var record : WsRecordWithColumns
     override fun mapRecord(record: WsRecordWithColumns) {
         this.record = record
-        id = record.getId()
+        id = record.id
     }
 
 
@@ -49,7 +48,7 @@ class ClipboardTableArticle : MappedFromColumns, ReferenceArticle {
 
 
     override fun equals(other: Any?): Boolean {
-        return id == (other as? BasketTableArticle)?.id
+        return id == (other as? ClipboardTableArticle)?.id
     }
 
 

@@ -2,7 +2,6 @@ package daldario.biz.emp.common.model.descriptions
 
 import daldario.biz.emp.common.model.MappedFromColumns
 import daldario.biz.emp.common.model.WsRecordWithColumns
-import unnamed.DescriptionColumnName
 
 public class Description : MappedFromColumns {
     public override lateinit var record: WsRecordWithColumns

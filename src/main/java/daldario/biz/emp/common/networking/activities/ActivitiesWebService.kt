@@ -34,7 +34,7 @@ class ActivitiesWebService {
 
             val simpleActivityList2Endpoint = ActivitiesEndpoint.simpleActivityList2
 
-            return restTemplate.getDataFromPostCall<WsActivityRequest, WsSimpleActivity2Result>(
+            return restTemplate.getDataFromPostCall<WsSimpleActivity2Result>(
                 simpleActivityList2Endpoint.urlWithSession,
                 request,
                 WsSimpleActivity2Result::class.java
@@ -71,7 +71,7 @@ class ActivitiesWebService {
             // Runs after distinct, so this single remove drops the only "id" entry.
             request.columns.remove("id")
 
-            val wsTableResult = restTemplate.getDataFromPostCall<WsTableRequest, WsTableResult>(
+            val wsTableResult = restTemplate.getDataFromPostCall<WsTableResult>(
                 activityTableEndpoint.urlWithSession,
                 request,
                 WsTableResult::class.java
@@ -83,7 +83,7 @@ class ActivitiesWebService {
         fun typeList(): List<WsActivityType> {
             val activityTypeListEndpoint = ActivitiesEndpoint.typeList
             // Sends no body. activity_types is returned as is, with no empty-list default.
-            return restTemplate.getDataFromPostCall<Any?, WsActivityTypeListResult>(
+            return restTemplate.getDataFromPostCall<WsActivityTypeListResult>(
                 activityTypeListEndpoint.urlWithSession,
                 null,
                 WsActivityTypeListResult::class.java
@@ -93,7 +93,7 @@ class ActivitiesWebService {
         fun insertOrUpdate(activity: WsCreateUpdateActivityRequest): Long {
             val activityInsertOrUpdateEndpoint = ActivitiesEndpoint.insertOrUpdate
 
-            return restTemplate.getDataFromPostCall<WsCreateUpdateActivityRequest, WsLongResult>(
+            return restTemplate.getDataFromPostCall<WsLongResult>(
                 activityInsertOrUpdateEndpoint.urlWithSession,
                 activity,
                 WsLongResult::class.java
@@ -104,7 +104,7 @@ class ActivitiesWebService {
             val detailsEndpoint = ActivitiesEndpoint.details
 
             // The id goes in the query string, not the body.
-            return restTemplate.getDataFromPostCall<Any?, WsActivityDetailsResult>(
+            return restTemplate.getDataFromPostCall<WsActivityDetailsResult>(
                 detailsEndpoint.urlWithSession(
                     listOf(UrlParam("id_activity", idActivity))
                 ),
@@ -120,7 +120,7 @@ class ActivitiesWebService {
             // The date range goes in the body and the customer id in the query string.
             val activityRequest = WsActivityRequest(startDate, endDate)
 
-            return restTemplate.getDataFromPostCall<WsActivityRequest, WsActivityResult>(
+            return restTemplate.getDataFromPostCall<WsActivityResult>(
                 customerActivityListEndpoint.urlWithSession(listOf(UrlParam("id_customer", idCustomer))),
                 activityRequest,
                 WsActivityResult::class.java
@@ -130,7 +130,7 @@ class ActivitiesWebService {
         fun activityList(request: WsActivityRequest): List<WsComplexActivity> {
             val activityListEndpoint = ActivitiesEndpoint.activityList
 
-            return restTemplate.getDataFromPostCall<WsActivityRequest, WsActivityResult>(
+            return restTemplate.getDataFromPostCall<WsActivityResult>(
                 activityListEndpoint.urlWithSession,
                 request,
                 WsActivityResult::class.java
@@ -142,7 +142,7 @@ class ActivitiesWebService {
 
             // The id goes in the query string, and the server's WsBooleanResult is returned
             // unchanged.
-            return restTemplate.getDataFromPostCall<Any?, WsBooleanResult>(
+            return restTemplate.getDataFromPostCall<WsBooleanResult>(
                 activityDeleteEndpoint.urlWithSession(
                     listOf(UrlParam("id_activity", idActivity))
                 ),

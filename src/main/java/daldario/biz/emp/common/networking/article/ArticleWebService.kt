@@ -119,7 +119,7 @@ class ArticleWebService {
             return restTemplate.getDataFromPostCall(endpoint.urlWithSession, null, WsArticleGroupTypesResult::class.java).article_group_types
         }
 
-        fun groups(idGroupType: Long): List<Group> {
+        fun groups(idGroupType: Long): List<Group>? {
             val endpoint = ArticleEndpoint.groups
             val param = listOf(UrlParam("id_article_group_type", idGroupType))
             return restTemplate.getDataFromPostCall(endpoint.urlWithSession(param), null, GroupResult::class.java).leafs

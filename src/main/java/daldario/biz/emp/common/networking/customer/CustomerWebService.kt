@@ -133,7 +133,7 @@ class CustomerWebService{
             ).customer_group_types
         }
 
-        fun groups(idGroupType: Long): List<Group> {
+        fun groups(idGroupType: Long): List<Group>? {
             // Unlike the other calls, the query parameter is passed as a UrlParam instead of being
             // concatenated.
             val path = urlWithSession(CustomerEndpoint.groups, listOf(UrlParam("id_customer_group_type", idGroupType)))
