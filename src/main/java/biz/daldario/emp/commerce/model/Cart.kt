@@ -18,7 +18,7 @@ class Cart : ManagedArticleContainer {
 
     override fun insertOrUpdate(idArticle: Long, quantity: Double, completionHandler: (t: ReferenceArticle) -> Unit) {
         val request = WsCreateUpdateBasketSimpleArticleRequest(CommonData.shared.basketId, idArticle, quantity, CommonData.shared.config.defaultIdDocumentDef, CommonData.shared.config.defaultPriceDefId)
-        doAsync(error = null) {
+        doAsync(null, null) {
             val articleId = BasketWebService.simpleArticleInsertOrUpdate(request)
             // Asks for every known basket column so the returned row is complete.
             val columnNames = BasketArticleColumnName.values().map { it.rawValue }.toMutableList()
@@ -34,7 +34,7 @@ class Cart : ManagedArticleContainer {
     }
 
     override fun remove(idManagedArticle: Long, completionHandler: (t: Boolean) -> Unit) {
-        doAsync(error = null) {
+        doAsync(null, null) {
             val success = BasketWebService.articleDelete(idManagedArticle)
             completionHandler(success)
             // Observers are notified even when the delete failed.
@@ -45,7 +45,7 @@ class Cart : ManagedArticleContainer {
     fun recalculate(lastSummary: WsBasketSummaryResult, completion: (t: CartRecalculationResult) -> Unit) {
         val commonData = CommonData.shared
 
-        doAsync(error = null) {
+        doAsync(null, null) {
             try {
                 val recalculate =
                         BasketWebService.recalculate(commonData.basketId, commonData.config.defaultIdDocumentDef, commonData.config.defaultPriceDefId)
@@ -69,7 +69,7 @@ class Cart : ManagedArticleContainer {
     }
 
     override fun clear() {
-        doAsync(error = null) {
+        doAsync(null, null) {
             // The notification is posted without checking what clear returned.
             BasketWebService.clear(CommonData.shared.basketId)
             postCartDidChangedNotification()

@@ -14,8 +14,8 @@ fun WsBasketSummaryResult.isEqualTo(summary: WsBasketSummaryResult): Boolean {
 
     when {
         article_count != summary.article_count -> return false
-        netto_sum.getRoundedToTwo() != summary.netto_sum.getRoundedToTwo() -> return false
-        brutto_sum.getRoundedToTwo() != summary.brutto_sum.getRoundedToTwo() -> return false
+        netto_sum.roundedToTwo != summary.netto_sum.roundedToTwo -> return false
+        brutto_sum.roundedToTwo != summary.brutto_sum.roundedToTwo -> return false
         id_basket != summary.id_basket -> return false
         else -> return true
     }

@@ -31,11 +31,11 @@ class ClipboardDetailsManager(val clipboard: WsClipboard, articles: List<Managed
     ) {
 
         val request = WsCreateUpdateClipboardSimpleArticleRequest (
-            clipboard_id = clipboard.id_clipboard,
-            article_id = idArticle,
-            quantity = quantity,
-            doc_def_id = CommonData.shared.config.defaultIdDocumentDef,
-            price_def_id = CommonData.shared.config.defaultPriceDefId
+            clipboard.id_clipboard,
+            idArticle,
+            quantity,
+            CommonData.shared.config.defaultIdDocumentDef,
+            CommonData.shared.config.defaultPriceDefId
         )
 
          // The request, including the config defaults, is built on the caller's thread before the
@@ -48,8 +48,8 @@ class ClipboardDetailsManager(val clipboard: WsClipboard, articles: List<Managed
             val columns = ClipboardArticleColumnName.values().map { it.rawValue }
 
             val wsRequest = WsTableRequest(
-                filters = mutableListOf(WsFilter("id", "=", idInput.toString())),
-                column_names = columns.toMutableList()
+                null, null, mutableListOf(WsFilter("id", "=", idInput.toString())),
+                null, columns.toMutableList(), null
             )
 
             val articleTableResult = ClipboardWebService.articleTable(wsRequest)

@@ -18,7 +18,7 @@ class MainScreenAdapter(private val mContext: Context): RecyclerView.Adapter<Mai
     override fun getItemViewType(position: Int): Int {
         // Type 1 marks the last-visited row, which is only at position 0 and only when that list
         // is non-empty.
-        return if (position==0 && LastVisitedArticles.shared.values.size>0) {
+        return if (position==0 && LastVisitedArticles.shared.values().size>0) {
             1
         } else {
             0
@@ -27,13 +27,13 @@ class MainScreenAdapter(private val mContext: Context): RecyclerView.Adapter<Mai
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainScreenArticleCollectionViewHolder {
         val v = ArticleCollectionView(mContext)
-        v.setDelegate(this.delegate)
+        v.delegate = this.delegate
         // Promotion rows (type 0) hide the add-to-cart button, while the last-visited row shows
         // it.
         if (viewType == 0) {
-            v.setShowAddToCartButton(false)
+            v.showAddToCartButton = false
         } else {
-            v.setShowAddToCartButton(true)
+            v.showAddToCartButton = true
         }
         var holder = MainScreenArticleCollectionViewHolder(v)
         return holder
@@ -41,7 +41,7 @@ class MainScreenAdapter(private val mContext: Context): RecyclerView.Adapter<Mai
 
     override fun getItemCount(): Int {
         // One extra row for last-visited articles, e.g. 3 promotions plus history gives 4 rows.
-        return if (LastVisitedArticles.shared.values.size>0) {
+        return if (LastVisitedArticles.shared.values().size>0) {
             promotions.size + 1
         } else {
             promotions.size

@@ -36,7 +36,7 @@ class MainScreenArticleCollectionViewHolder(v: ArticleCollectionView): RecyclerV
 
     fun bindLastVisitedArticles() {
         // Ids in visit order, also used below to restore that order.
-        var articleIds = LastVisitedArticles.shared.values.map {
+        var articleIds = LastVisitedArticles.shared.values().map {
             it.id
         }
         val request = TableRequest.createArticleRequest()
@@ -52,7 +52,7 @@ class MainScreenArticleCollectionViewHolder(v: ArticleCollectionView): RecyclerV
                 articleIds.indexOf(it.id)
             }
             view.context.runOnUiThread {
-                view.setArticles(articles)
+                view.articles = articles
             }
         }
     }
@@ -60,7 +60,7 @@ class MainScreenArticleCollectionViewHolder(v: ArticleCollectionView): RecyclerV
     fun bindPromotion(article: String) {
         // Read by the background block below to build the status filter.
         this.promotion = article
-        view.setName(article)
+        view.name = article
 
         doAsync(view.context) {
             val filters: MutableList<WsFilter> = ArrayList()
@@ -87,7 +87,7 @@ class MainScreenArticleCollectionViewHolder(v: ArticleCollectionView): RecyclerV
             )
             val articles = ArticleWebService.table(request)
             view.context.runOnUiThread {
-                view.setArticles(articles.data)
+                view.articles = articles.data
             }
         }
     }

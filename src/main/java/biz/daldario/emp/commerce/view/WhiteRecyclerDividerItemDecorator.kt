@@ -6,12 +6,15 @@ import androidx.recyclerview.widget.DividerItemDecoration
 
 import biz.daldario.emp.commerce.R
 
+typealias RecyclerDividerItemDecorator = WhiteRecyclerDividerItemDecorator
+
 /**
- * Divider whose drawable is chosen by size; orientation defaults to vertical.
+ * Divider whose drawable is chosen by size; orientation defaults to vertical. Without a size it keeps
+ * the default divider (as RecyclerDividerItemDecorator).
  */
 class WhiteRecyclerDividerItemDecorator(
     context: Context?,
-    type: WhiteRecyclerDividerItemDecoratorSize,
+    type: WhiteRecyclerDividerItemDecoratorSize? = null,
     orientation: Int = DividerItemDecoration.VERTICAL
 ) : DividerItemDecoration(context, orientation) {
 
@@ -33,9 +36,10 @@ class WhiteRecyclerDividerItemDecorator(
             WhiteRecyclerDividerItemDecoratorSize.huge -> {
                 id = R.drawable.huge_divider
             }
+            null -> {}
         }
         // With a null context no drawable is set and the default divider stays.
-        context?.resources?.getDrawable(id)?.let {
+        if (id != 0) context?.resources?.getDrawable(id)?.let {
             setDrawable(it)
         }
     }

@@ -50,6 +50,8 @@ fun <T> T.doAsync(
     }
 }
 
+fun <T> T.doAsync(task: AnkoAsyncContext<T>.() -> Unit): Future<Unit> = doAsync(null, task = task)
+
 fun <T : Fragment> T.doAsync(
     exceptionHandler: ((Throwable, Context?) -> Unit)? = crashLogger,
     task: AnkoAsyncContext<T>.() -> Unit

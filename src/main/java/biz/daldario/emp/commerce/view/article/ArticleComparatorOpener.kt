@@ -11,7 +11,7 @@ class ArticleComparatorOpener(private val fragment: ArticleDetailsFragment, priv
         val dialog = ArticleComparatorDialog(fragment.context)
         // Clearing runs addOrRemove on the shared comparator instance, so the change reaches
         // beyond this dialog.
-        dialog.setOnClear {
+        dialog.onClear = {
             ArticleComparator.shared
                 .perform(SavedArticleAction.addOrRemove, savedArticle)
         }

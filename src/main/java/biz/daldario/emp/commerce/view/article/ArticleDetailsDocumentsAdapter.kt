@@ -9,7 +9,7 @@ import biz.daldario.emp.dto.file.params.WsFilePath
  * Lists the article's documents, one row per WsFilePath, all with the document item layout.
  */
 class ArticleDetailsDocumentsAdapter: EasyAdapter<WsFilePath>(){
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.article_details_fragment_document_item
     }
 

@@ -9,7 +9,7 @@ import biz.daldario.emp.dto.article.params.WsEan
  * Lists the article's EANs, one row per WsEan, all with the EAN item layout.
  */
 class ArticleDetailsEansAdapter: EasyAdapter<WsEan>(){
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.article_details_fragment_ean_item
     }
 

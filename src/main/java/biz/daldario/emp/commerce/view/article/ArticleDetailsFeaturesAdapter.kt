@@ -10,7 +10,7 @@ import daldario.biz.emp.common.model.Feature
  * Lists the article's features, one row per Feature, all with the feature item layout.
  */
 class ArticleDetailsFeaturesAdapter: EasyAdapter<Feature>(){
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.article_details_fragment_feature_item
     }
 

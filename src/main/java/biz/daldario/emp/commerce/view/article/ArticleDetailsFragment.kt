@@ -24,7 +24,7 @@ import biz.daldario.emp.commerce.model.ManagedArticleContainerStyle
 import biz.daldario.emp.commerce.model.SavedArticle
 import biz.daldario.emp.commerce.model.SavedArticleAction
 import biz.daldario.emp.commerce.model.TableRequest
-import biz.daldario.emp.commerce.model.extensions.getProducerGroup
+import biz.daldario.emp.commerce.model.extensions.producerGroup
 import biz.daldario.emp.commerce.view.redirectToFragment
 import biz.daldario.emp.commerce.view.WhiteRecyclerDividerItemDecorator
 import biz.daldario.emp.commerce.view.WhiteRecyclerDividerItemDecoratorSize
@@ -74,7 +74,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
     lateinit var binding: ArticleDetailsFragmentBinding
 
     override val type: ManagedArticleContainerStyle
-        get() = viewModel.getActiveContainerType()
+        get() = viewModel.activeContainerType
 
     var featuresAdapter = ArticleDetailsFeaturesAdapter()
     var eansAdapter = ArticleDetailsEansAdapter()
@@ -137,7 +137,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
 
             var otherFromProducerRecyclerView: RecyclerView = findViewById(R.id.article_details_fragment_other_from_producer_recycler_view)
             otherFromProducerRecyclerView.adapter = otherFromProducerAdapter
-            otherFromProducerAdapter.setOnItemClick {
+            otherFromProducerAdapter.onItemClick = {
                 var fragment = ArticleDetailsFragment.newInstance(it.article)
                 this@ArticleDetailsFragment.activity?.redirectToFragment(fragment)
             }
@@ -169,7 +169,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
             comparatorLayout.setOnClickListener {
                 val comparatedArticle = SavedArticle(viewModel.article)
                 ArticleComparator.shared.perform(SavedArticleAction.addOrRemove, comparatedArticle) {
-                    viewModel.isInComparator = ArticleComparator.shared.isArticleAlreadyIn(comparatedArticle.recordId)
+                    ArticleComparatorOpener(this@ArticleDetailsFragment, comparatedArticle)()
                     binding.invalidateAll()
                 }
                 binding.invalidateAll()
@@ -204,7 +204,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
             }
         }
 
-        imagesAdapter.setOnItemClick {
+        imagesAdapter.onItemClick = {
             didSelectImage(it)
         }
 
@@ -320,7 +320,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
     private fun downloadImages() {
         doAsync {
             viewModel.photos = FilesWebService.articleImages(viewModel.article.id)
-            imagesAdapter.setData(viewModel.photos.drop(1).toMutableList())
+            imagesAdapter.data = viewModel.photos.drop(1).toMutableList()
 
             runOnMainThread {
                 imagesAdapter.notifyDataSetChanged()
@@ -332,7 +332,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
     private fun downloadEans() {
         doAsync {
             viewModel.eans = ArticleWebService.eanList(viewModel.article.id)
-            eansAdapter.setData(viewModel.eans.toMutableList())
+            eansAdapter.data = viewModel.eans.toMutableList()
 
             runOnMainThread {
                 eansAdapter.notifyDataSetChanged()
@@ -353,11 +353,11 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
             }
 
             for (feature in previewFeatures) {
-                if (feature.value?.toLowerCase() == "true") {
-                    feature.value = getString(R.string.yes).toLowerCase()
+                if (feature.value?.lowercase() == "true") {
+                    feature.value = getString(R.string.yes).lowercase()
                 }
-                if (feature.value?.toLowerCase() == "false") {
-                    feature.value = getString(R.string.no).toLowerCase()
+                if (feature.value?.lowercase() == "false") {
+                    feature.value = getString(R.string.no).lowercase()
                 }
             }
 
@@ -365,7 +365,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
             val featuresToShow = Configurator.shared.maxFeaturesToShowInArticleDetails.coerceAtMost(previewFeatures.size)
 
             if (featuresToShow > 0) {
-                featuresAdapter.setData(
+                featuresAdapter.data = (
                     viewModel.features.toMutableList().dropLast(
                         previewFeatures.size - featuresToShow
                     ).toMutableList()
@@ -381,7 +381,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
     private fun downloadLinks() {
         doAsync {
             viewModel.links = ArticleWebService.addressList(viewModel.article.id)
-            linksAdapter.setData(viewModel.links.toMutableList())
+            linksAdapter.data = viewModel.links.toMutableList()
 
             runOnMainThread {
                 linksAdapter.notifyDataSetChanged()
@@ -412,7 +412,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
 
             val groupPairs = articleGroups.columns.map {
                 val key = it.column_caption.removePrefix("Grupa towaru: ")
-                val value = articleGroups.valueForColumn(it.column_field) ?: listOf()
+                val value = articleGroups.valueForColumn<List<String>>(it.column_field) ?: listOf()
                 return@map ArticleDetailsGroupsViewModel(key, value)
             }
 
@@ -421,7 +421,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
             var groupsToShow = filteredGroups.size.coerceAtMost(Configurator.shared.maxArticleGroupsToShowInArticleDetails)
 
             if (groupsToShow > 0) {
-                groupsAdapter.setData(filteredGroups.dropLast(filteredGroups.size - groupsToShow).toMutableList())
+                groupsAdapter.data = filteredGroups.dropLast(filteredGroups.size - groupsToShow).toMutableList()
 
                 runOnMainThread {
                     groupsAdapter.notifyDataSetChanged()
@@ -439,7 +439,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
                     3L
                 )
             )
-            documentsAdapter.setData(viewModel.additionalDocuments.toMutableList())
+            documentsAdapter.data = viewModel.additionalDocuments.toMutableList()
 
             runOnMainThread {
                 documentsAdapter.notifyDataSetChanged()
@@ -455,7 +455,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
         var producerFilter = WsFilterFactory.create(
             commonData.producerGroupColumnName,
             FilterSign.equal,
-            viewModel.article.getProducerGroup()
+            viewModel.article.producerGroup
         )
         var idFilter = IdFilter.singleValue(FilterSign.nonEqual, viewModel.article.id)
         val filters = mutableListOf(producerFilter)
@@ -463,8 +463,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
         request.filter_params = filters
 
         doAsync {
-            val otherArticles = ArticleWebService.articles(request)
-            otherFromProducerAdapter.setData(otherArticles.map { ArticleDetailsOtherFromProducerViewModel(it) }.toMutableList())
+            DownloadOtherFromProducerTask(request, this@ArticleDetailsFragment)(this)
 
             runOnMainThread {
                 otherFromProducerAdapter.notifyDataSetChanged()
@@ -480,7 +479,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
         val page = WsPage(1, 1000)
         viewModel.referenceArticles = mutableListOf()
 
-        when (viewModel.getActiveContainerType()) {
+        when (viewModel.activeContainerType) {
             ManagedArticleContainerStyle.clipboard -> {
                 val columns = listOf(
                     ClipboardArticleColumnName.quantity,
@@ -498,7 +497,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
 
                 val referenceArticlesRequest = WsTableRequest(page, null, filters, null, columns, null)
                 doAsync {
-                    viewModel.referenceArticles = ClipboardWebService.referenceArticles(referenceArticlesRequest).toMutableList()
+                    viewModel.referenceArticles = ClipboardWebService.articleTable(referenceArticlesRequest).data.toMutableList()
                     viewModel.referenceArticlesCount = viewModel.referenceArticles.sumOf { it.quantity }
 
                     runOnMainThread {
@@ -520,7 +519,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
 
                 val referenceArticlesRequest = WsTableRequest(page, null, filters, null, columns, null)
                 doAsync {
-                    viewModel.referenceArticles = BasketWebService.referenceArticles(referenceArticlesRequest).toMutableList()
+                    viewModel.referenceArticles = BasketWebService.articleTable(referenceArticlesRequest).data.toMutableList()
                     viewModel.referenceArticlesCount = viewModel.referenceArticles.sumOf { it.quantity }
 
                     runOnMainThread {
@@ -549,7 +548,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
         val businessTermsRequest = WsTableRequest(page, null, filters, null, columns, null)
 
         doAsync {
-            viewModel.businessTerms = BasketWebService.businessTerms(businessTermsRequest)
+            DownloadBusinessTermsTask(businessTermsRequest, this@ArticleDetailsFragment)(this)
 
             runOnMainThread {
                 binding.invalidateAll()

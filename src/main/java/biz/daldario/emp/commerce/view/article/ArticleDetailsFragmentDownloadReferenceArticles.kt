@@ -16,6 +16,6 @@ class ArticleDetailsFragmentDownloadReferenceArticles(private val request: WsTab
 
         // With no activity (fragment detached) the UI refresh is skipped, but the view model still
         // holds the new data.
-        fragment.activity?.runOnUiThread(ReferenceArticlesUiUpdate(fragment))
+        fragment.activity?.runOnUiThread(DownloadReferenceArticlesSecondUiUpdate(fragment))
     }
 }

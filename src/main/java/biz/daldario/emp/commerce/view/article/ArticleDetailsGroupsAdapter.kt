@@ -14,7 +14,7 @@ class ArticleDetailsGroupsAdapter : EasyAdapter<ArticleDetailsGroupsViewModel>()
         // values.
         val adapter = ArticleDetailsGroupValueAdapter()
         // Copied so the adapter never shares the view model's list.
-        adapter.setData(data.values.toMutableList())
+        adapter.data = data.values.toMutableList()
         holder.itemView.findViewById<RecyclerView>(R.id.article_details_fragment_groups_item_recycler_view).adapter = adapter
     }
 }

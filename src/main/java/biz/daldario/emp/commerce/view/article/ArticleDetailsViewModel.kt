@@ -8,9 +8,9 @@ import biz.daldario.emp.commerce.model.ClipboardManager
 import biz.daldario.emp.commerce.model.CommonData
 import biz.daldario.emp.commerce.model.ManagedArticleContainerStyle
 import biz.daldario.emp.commerce.model.QuantityFormatter
-import biz.daldario.emp.commerce.model.extensions.getBasePrice
-import biz.daldario.emp.commerce.model.extensions.getLowerPrice
-import biz.daldario.emp.commerce.model.getRoundedToTwo
+import biz.daldario.emp.commerce.model.extensions.basePrice
+import biz.daldario.emp.commerce.model.extensions.lowerPrice
+import biz.daldario.emp.commerce.model.roundedToTwo
 import biz.daldario.emp.dto.article.params.WsComplexArticleAddress
 import biz.daldario.emp.dto.article.params.WsEan
 import biz.daldario.emp.dto.description.params.WsDescription
@@ -39,7 +39,7 @@ class ArticleDetailsViewModel(val article: Article) {
 
     val indeks = article.indeks
     var quantity = QuantityFormatter.shared.format(article.quantity)
-    var basePrice: Double = article.getBasePrice()
+    var basePrice: Double = article.basePrice
     val longName = article.longName
 
     /**
@@ -74,7 +74,7 @@ class ArticleDetailsViewModel(val article: Article) {
                 (if (priceDefAsBrutto) { businessTerm!!.price_brutto } else {businessTerm!!.price_netto}) * (1 - businessTerm!!.discount_percent / 100)
             } else {
                 // Falls back to the base price when the article has no lower price.
-                article.getLowerPrice() ?: article.getBasePrice()
+                article.lowerPrice ?: article.basePrice
             }
         }
 
@@ -82,8 +82,8 @@ class ArticleDetailsViewModel(val article: Article) {
         get() {
             // The comparison uses values rounded to two decimals, so 9.999 against 10.00 is not a
             // discount. The basePrice field is used here because it can be reassigned.
-            return if (hasBusinessTerms) { price.getRoundedToTwo() != basePrice.getRoundedToTwo() }
-            else { price.getRoundedToTwo() != article.getBasePrice().getRoundedToTwo() }
+            return if (hasBusinessTerms) { price.roundedToTwo != basePrice.roundedToTwo }
+            else { price.roundedToTwo != article.basePrice.roundedToTwo }
         }
 
     val isInComparator: Boolean get() = ArticleComparator.shared.isArticleAlreadyIn(article.id)

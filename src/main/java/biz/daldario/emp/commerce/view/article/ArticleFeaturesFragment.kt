@@ -27,7 +27,7 @@ class ArticleFeaturesFragment(): EasyFragment() {
         fun newInstance(features: List<Feature>): ArticleFeaturesFragment {
             val fragment = ArticleFeaturesFragment()
             // sortedBy returns a new list, so the caller's list is not reordered.
-            fragment.featuresAdapter.setData(features.sortedBy { it.caption }.toMutableList())
+            fragment.featuresAdapter.data = features.sortedBy { it.caption }.toMutableList()
             return fragment
         }
     }

@@ -26,7 +26,7 @@ class ArticleGroupsFragment(): EasyFragment() {
         fun newInstance(groups: List<ArticleDetailsGroupsViewModel>): ArticleGroupsFragment {
             val fragment = ArticleGroupsFragment()
             // Groups are shown sorted by caption. The caller's list keeps its order.
-            fragment.adapter.setData(groups.sortedBy { it.caption }.toMutableList())
+            fragment.adapter.data = groups.sortedBy { it.caption }.toMutableList()
             return fragment
         }
     }

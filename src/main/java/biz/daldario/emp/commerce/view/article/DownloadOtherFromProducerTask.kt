@@ -12,7 +12,7 @@ class DownloadOtherFromProducerTask(private val query: TableRequest, private val
         fragment.viewModel.otherFromProducer = articles
 
         // One adapter row per article; the posted update announces the change.
-        fragment.otherFromProducerAdapter.setData(fragment.viewModel.otherFromProducer.map { ArticleDetailsOtherFromProducerViewModel(it) }.toMutableList())
+        fragment.otherFromProducerAdapter.data = fragment.viewModel.otherFromProducer.map { ArticleDetailsOtherFromProducerViewModel(it) }.toMutableList()
         fragment.runOnMainThread(DownloadOtherFromProducerUiUpdate(fragment))
     }
 }

@@ -57,14 +57,14 @@ class CartFragment : EasyFragment() {
         binding.viewModel = viewModel
 
         recyclerView = requireView().findViewById<LoadableRecyclerView>(R.id.cart_fragment_recycler_view).apply {
-            setState(LoadableRecyclerViewState.success)
+            state = LoadableRecyclerViewState.success
         }
 
         // Both adapters are built and bound to the same RecyclerView so the observers can swap
         // between them without rebuilding.
-        nonGroupedCartAdapter = NonGroupedCartAdapter().apply { setOnItemClick { showArticleDetails(it.idArticle) } }.apply { setRecyclerView(recyclerView) }.apply { reload() }
-        clipboardAdapter = ClipboardAdapter().apply { setRecyclerView(recyclerView) }.apply { reload() }.apply {
-            setOnItemClick {
+        nonGroupedCartAdapter = NonGroupedCartAdapter().apply { onItemClick = { showArticleDetails(it.idArticle) } }.apply { recyclerView = this@CartFragment.recyclerView }.apply { reload() }
+        clipboardAdapter = ClipboardAdapter().apply { recyclerView = this@CartFragment.recyclerView }.apply { reload() }.apply {
+            onItemClick = {
                 showArticleDetails(it.article.idArticle)
             }
         }
@@ -79,8 +79,8 @@ class CartFragment : EasyFragment() {
 
         // Both adapters get the size, so whichever one is swapped in later already uses the chosen
         // layout.
-        clipboardAdapter.setItemSize(viewModel.itemSize)
-        nonGroupedCartAdapter.setItemSize(viewModel.itemSize)
+        clipboardAdapter.itemSize = viewModel.itemSize
+        nonGroupedCartAdapter.itemSize = viewModel.itemSize
 
         requireView().findViewById<Button>(R.id.cart_order_button).setOnClickListener { didSelectOrderButton() }
         requireView().findViewById<ImageButton>(R.id.cart_fragment_group_button).setOnClickListener { didSelectGroupArticles() }
@@ -101,7 +101,7 @@ class CartFragment : EasyFragment() {
                 lastSummary = summary
                 // The displayed sum follows the view model's gross/net choice: brutto_sum when
                 // isBrutto is true, netto_sum otherwise.
-                val brutto = if (viewModel.isBrutto) summary.brutto_sum else summary.netto_sum
+                val brutto = if (viewModel.isBrutto()) summary.brutto_sum else summary.netto_sum
                 viewModel.sum = brutto
                 activity?.runOnUiThread { binding.invalidateAll() }
             }
@@ -122,7 +122,7 @@ class CartFragment : EasyFragment() {
 
             if (article != null) runOnMainThread {
                 val fragment = ArticleDetailsFragment.newInstance(article)
-                activity?.let { redirectToFragment(it, fragment) }
+                activity?.let { it.redirectToFragment(fragment) }
             }
         }
     }
@@ -228,7 +228,7 @@ class CartFragment : EasyFragment() {
                 ManagedArticleContainerStyle.clipboard -> {
                     clipboardAdapter.reload()
                     recyclerView.adapter = clipboardAdapter
-                    recyclerView.setState(LoadableRecyclerViewState.success)
+                    recyclerView.state = LoadableRecyclerViewState.success
                 }
                 ManagedArticleContainerStyle.cart -> {
                     nonGroupedCartAdapter.reload()
@@ -255,10 +255,10 @@ class CartFragment : EasyFragment() {
 
         SavedPreferences.shared.cartItemSize = viewModel.itemSize
 
-        clipboardAdapter.setItemSize(viewModel.itemSize)
+        clipboardAdapter.itemSize = viewModel.itemSize
         clipboardAdapter.notifyDataSetChanged()
 
-        nonGroupedCartAdapter.setItemSize(viewModel.itemSize)
+        nonGroupedCartAdapter.itemSize = viewModel.itemSize
         nonGroupedCartAdapter.notifyDataSetChanged()
 
         binding.invalidateAll()
@@ -293,5 +293,7 @@ class CartFragment : EasyFragment() {
     }
 
     private fun didSelectGroupArticles() {
+        nonGroupedCartAdapter.grouped = !nonGroupedCartAdapter.grouped
+        nonGroupedCartAdapter.reload()
     }
 }

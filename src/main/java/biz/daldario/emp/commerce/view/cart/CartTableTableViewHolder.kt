@@ -28,16 +28,16 @@ class CartTableTableViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         /*
          * Bundles
          */
-        bundleTextView.text = when (article.getBundleNames().size) {
+        bundleTextView.text = when (article.bundleNames.size) {
             // Two or more bundles collapse into one generic label instead of a list of names.
             0 -> resources.getString(R.string.cart_no_promotions)
-            1 -> article.getBundleNames().first()
+            1 -> article.bundleNames.first()
             else -> resources.getString(R.string.cart_other_promotions)
         }
 
         // With no bundles the label is hidden only when showNoPromotion is false. INVISIBLE keeps
         // its space, so row heights stay the same.
-        bundleTextView.visibility = if (article.getBundleNames().size == 0)
+        bundleTextView.visibility = if (article.bundleNames.size == 0)
             (if (showNoPromotion) View.VISIBLE else View.INVISIBLE)
         else
             View.VISIBLE
@@ -46,20 +46,20 @@ class CartTableTableViewHolder(v: View) : RecyclerView.ViewHolder(v) {
          * Price
          */
         priceTextView.text = if (CommonData.shared.config.priceDefAsBrutto == true) {
-            article.getPriceBrutto().formattedAsPrice()
+            article.priceBrutto.formattedAsPrice()
         } else {
-            article.getPriceNetto().formattedAsPrice()
+            article.priceNetto.formattedAsPrice()
         }
 
         /*
          * Quantity
          */
-        quantityTextView.text = article.getQuantity().toInt().toString()
+        quantityTextView.text = article.quantity.toInt().toString()
 
         /*
          * Gratis
          */
-        gratisImageView.visibility = if (article.getGratis() == true)
+        gratisImageView.visibility = if (article.gratis == true)
             View.VISIBLE
         else
             View.GONE

@@ -152,12 +152,12 @@ class ClipboardAdapter : EasySwipeTableAdapter<ClipboardArticleItemViewModel>(),
         downloadClipboardArticles(query) { downloadedArticles ->
             this.data = downloadedArticles.map{ ClipboardArticleItemViewModel(it) }.toMutableList()
             mContext.runOnUiThread {
-                if (this.data.size == 0) {
+                if (data.size == 0) {
                     recyclerView?.state = LoadableRecyclerViewState.noData
                 } else {
                     recyclerView?.state = LoadableRecyclerViewState.success
                 }
-                this.notifyDataSetChanged()
+                notifyDataSetChanged()
             }
         }
     }

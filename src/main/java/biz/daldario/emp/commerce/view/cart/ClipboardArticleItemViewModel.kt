@@ -13,7 +13,7 @@ class ClipboardArticleItemViewModel(article: ClipboardTableArticle) {
      */
     val name = article.value(ClipboardArticleColumnName.articleLongName.rawValue) as String?
     val indeks = article.value(ClipboardArticleColumnName.articleIndeks.rawValue) as String?
-    val price = article.getPriceNetto().formattedAsPrice()
+    val price = article.priceNetto.formattedAsPrice()
 
     var image: Drawable? = null
     var triedDownloadingImage = false

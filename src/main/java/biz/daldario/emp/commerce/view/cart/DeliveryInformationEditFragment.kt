@@ -151,7 +151,7 @@ class DeliveryInformationEditFragment : EasyFragment() {
         // The keyboard is hidden before validation so it does not cover the error dialog.
         activity?.currentFocus?.let { imm.hideSoftInputFromWindow(it.windowToken, 0) }
 
-        if(isValid(viewModel.request)) {
+        if(viewModel.request.isValid()) {
 
             // A new address is created for the logged-in customer
             if(!viewModel.isEditMode) {

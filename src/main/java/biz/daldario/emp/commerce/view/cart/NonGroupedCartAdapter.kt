@@ -9,8 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import biz.daldario.emp.commerce.MainScreenActivity
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.config.Configurator
+import biz.daldario.emp.commerce.databinding.GroupedCartSmallItemBinding
 import biz.daldario.emp.commerce.model.CommonData
 import biz.daldario.emp.commerce.model.ManagedArticleContainerStyle
+import biz.daldario.emp.commerce.model.formattedAsPrice
 import biz.daldario.emp.commerce.view.LoadableRecyclerView
 import biz.daldario.emp.commerce.view.LoadableRecyclerViewState
 import biz.daldario.emp.commerce.view.common.EasySwipeTableAdapter
@@ -42,8 +44,8 @@ class NonGroupedCartAdapter: EasySwipeTableAdapter<NonGroupedCartItemViewModel>(
     override val mContext: Context
         get() = MainScreenActivity.mContext
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
+            if (grouped) return R.layout.grouped_cart_small_item
             return when (itemSize) {
                 CartItemSize.small -> {
                     R.layout.cart_small_item
@@ -52,13 +54,14 @@ class NonGroupedCartAdapter: EasySwipeTableAdapter<NonGroupedCartItemViewModel>(
                     R.layout.cart_compressed_item
                 }
             }
-        }
+    }
 
     override fun getSwipeLayoutResourceId(position: Int): Int {
         return biz.daldario.emp.commerce.dante.R.id.cart_table_cell_swipe_layout
     }
 
     var itemSize: CartItemSize = CartItemSize.compressed
+    var grouped = false
 
     internal val uniqueBundleNames = mutableListOf<String>()
     private val groupedArticlesForBundleName = HashMap<String /*bundle name or NoPromotionKey*/, MutableList<BasketTableArticle>>()
@@ -74,7 +77,8 @@ class NonGroupedCartAdapter: EasySwipeTableAdapter<NonGroupedCartItemViewModel>(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // The view type follows itemSize: 0 for small, 1 for compressed.
+        // The view type follows itemSize: 0 for small, 1 for compressed; 2 when grouped.
+        if (grouped) return 2
         return when (itemSize) {
             CartItemSize.small -> {
                 0
@@ -116,6 +120,16 @@ class NonGroupedCartAdapter: EasySwipeTableAdapter<NonGroupedCartItemViewModel>(
 
         val adapter = CartTableViewHolderAdapter()
         adapter.articles = data.articles
+        // A grouped row lists only the lines of its bundle, under the bundle's name.
+        data.bundleName?.let { bundleName ->
+            adapter.articles = data.articles.filter { if (bundleName == NoPromotionKey) it.bundleNames.isEmpty() else it.bundleNames.contains(bundleName) }
+            (holder.binding as GroupedCartSmallItemBinding).apply {
+                cartTableCellBundleNameTextView.text = if (bundleName == NoPromotionKey) mContext.getString(R.string.cart_no_promotions) else bundleName
+                cartTableCellImageView.setImageDrawable(data.image)
+                cartTableCellNameTextView.text = data.name
+                cartTableCellPriceTextView.text = data.sum.formattedAsPrice()
+            }
+        }
         holder.itemView.findViewById<RecyclerView>(R.id.cart_table_cell_recycler_view).adapter = adapter
 
         holder.itemView.findViewById<SwipeLayout>(R.id.cart_table_cell_swipe_layout).showMode =
@@ -157,7 +171,7 @@ class NonGroupedCartAdapter: EasySwipeTableAdapter<NonGroupedCartItemViewModel>(
 
     override fun reset() {
         super.reset()
-        recyclerView?.setState(LoadableRecyclerViewState.noData)
+        recyclerView?.state = LoadableRecyclerViewState.noData
     }
 
     /* Data Fetching */
@@ -187,7 +201,7 @@ class NonGroupedCartAdapter: EasySwipeTableAdapter<NonGroupedCartItemViewModel>(
         // Clearing and notifying happen together on the UI thread, so the adapter is never told
         // about a size that differs from data.
         mContext.runOnUiThread {
-            recyclerView?.setState(LoadableRecyclerViewState.loading)
+            recyclerView?.state = LoadableRecyclerViewState.loading
             basketArticlesForArticleId.clear()
             referenceArticlesForArticleId.clear()
             groupedArticlesForBundleName.clear()
@@ -219,14 +233,18 @@ class NonGroupedCartAdapter: EasySwipeTableAdapter<NonGroupedCartItemViewModel>(
                 }
             }
 
+            // Grouped, the list holds one row per bundle and article, bundle by bundle.
+            if (grouped) data = (uniqueBundleNames + NoPromotionKey).flatMap { bundleName ->
+                groupedArticlesForBundleName[bundleName].orEmpty().map { it.idArticle }.distinct().map { NonGroupedCartItemViewModel(it).apply { this.bundleName = bundleName } }
+            }.toMutableList()
             mContext.runOnUiThread {
                 notifyDataSetChanged()
                 // An empty result after the first page shows the no-data state instead of an empty
                 // list.
                 if (data.size == 0) {
-                    recyclerView?.setState(LoadableRecyclerViewState.noData)
+                    recyclerView?.state = LoadableRecyclerViewState.noData
                 } else {
-                    recyclerView?.setState(LoadableRecyclerViewState.success)
+                    recyclerView?.state = LoadableRecyclerViewState.success
                 }
             }
         }
@@ -253,7 +271,7 @@ class NonGroupedCartAdapter: EasySwipeTableAdapter<NonGroupedCartItemViewModel>(
 
     private fun downloadBasketArticles(query: WsTableRequest, completion: (articles: List<BasketTableArticle>) -> Unit) {
         doAsync(mContext) {
-            val response = BasketWebService.articleTable<BasketTableArticle>(query)
+            val response = BasketWebService.articleTable(query)
             // Distinct ids keep the reference query short. The size of this list becomes its page
             // size.
             val idArticles = response.data.map { it.idArticle }.distinct()

@@ -19,6 +19,7 @@ class NonGroupedCartItemViewModel(val idArticle: Long) {
     var referenceArticle: Article? = null
     var articles: List<BasketTableArticle> = listOf()
     var cartInfo: CartLayoutViewModel = CartLayoutViewModel(0.0)
+    var bundleName: String? = null
 
     /**
      * Taken from the first basket line only; null when articles is empty.

@@ -75,8 +75,8 @@ open class OrderSummaryFragment : EasyFragment() {
 
         // The summary only selects an address, so the edit button is hidden.
         deliveryInformationCollectionView.viewModel.showEditButton = false
-        deliveryInformationCollectionView.setOnPlusItemClick(this::deliveryInformationCollectionViewDidSelectAddNewAdressButton)
-        deliveryInformationCollectionView.setOnEditButton(this::deliveryInformationCollectionViewDidSelectEditButtonOn)
+        deliveryInformationCollectionView.onPlusItemClick = this::deliveryInformationCollectionViewDidSelectAddNewAdressButton
+        deliveryInformationCollectionView.onEditButton = this::deliveryInformationCollectionViewDidSelectEditButtonOn
 
         requireView().findViewById<Button>(R.id.order_summary_fragment_order_button)
             .setOnClickListener {
@@ -119,7 +119,7 @@ open class OrderSummaryFragment : EasyFragment() {
             R.string.order_summary_delivery_method_header
         )
 
-        bs.setOnSelection {
+        bs.onSelection = {
             viewModel.deliveryMethod = it
             binding.invalidateAll()
         }
@@ -138,7 +138,7 @@ open class OrderSummaryFragment : EasyFragment() {
             R.string.order_summary_fragment_payment_method_header
         )
 
-        bs.setOnSelection {
+        bs.onSelection = {
             viewModel.paymentMethod = it
             binding.invalidateAll()
         }
@@ -155,7 +155,7 @@ open class OrderSummaryFragment : EasyFragment() {
             viewModel.documentDefs,
             R.string.order_summary_fragment_document_type_header
         )
-        bs.setOnSelection {
+        bs.onSelection = {
             viewModel.documentDef = it
             binding.invalidateAll()
         }
@@ -353,7 +353,7 @@ open class OrderSummaryFragment : EasyFragment() {
 
     private fun asignArticlesToTable() {
         if (viewModel.showAllArticles) {
-            adapter.setData(viewModel.articles.map {
+            adapter.data = (viewModel.articles.map {
                 OrderSummaryItemViewModel(
                     it
                 )
@@ -365,7 +365,7 @@ open class OrderSummaryFragment : EasyFragment() {
                 viewModel.articles.size,
                 viewModel.numberOfVisibleArticleWithoutExpanding
             )
-            adapter.setData(viewModel.articles.subList(0, itemsNumber)
+            adapter.data = (viewModel.articles.subList(0, itemsNumber)
                 .map { OrderSummaryItemViewModel(it) }
                 .toMutableList())
         }
@@ -388,10 +388,10 @@ open class OrderSummaryFragment : EasyFragment() {
     ) {
         val deliveryInformationEditFragment =
             DeliveryInformationEditFragment.newInstance(deliveryInformation, type)
-        deliveryInformationEditFragment.setOnDeletion {
+        deliveryInformationEditFragment.onDeletion = {
             deliveryInformationDidDelete(it)
         }
-        deliveryInformationEditFragment.setOnFinishingEdit { newAdress, editType ->
+        deliveryInformationEditFragment.onFinishingEdit = { newAdress, editType ->
             deliveryInformationEditDidSave(newAdress, editType)
         }
         fragmentManager!!.beginTransaction()

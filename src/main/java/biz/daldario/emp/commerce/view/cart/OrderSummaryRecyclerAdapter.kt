@@ -8,7 +8,7 @@ import biz.daldario.emp.commerce.view.common.EasyViewHolder
  * Each row inflates order_summary_item for one OrderSummaryItemViewModel.
  */
 class OrderSummaryRecyclerAdapter : EasyAdapter<OrderSummaryItemViewModel>() {
-    override fun getLayoutId(): Int = R.layout.order_summary_item
+    override val layoutId: Int = R.layout.order_summary_item
 
     override fun bindViewHolder(holder: EasyViewHolder, data: OrderSummaryItemViewModel) {
 

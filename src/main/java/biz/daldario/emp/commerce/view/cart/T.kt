@@ -5,7 +5,7 @@ import android.os.Handler
 /**
  * The handler is created when the companion first loads, on that thread's Looper.
  */
-private class T {
+internal class T {
     companion object {
         val handler: Handler = Handler()
     }

@@ -64,14 +64,14 @@ class ClipboardSelectorDialogFragment : BottomSheetDialogFragment() {
             adapter = ClipboardSelectorAdapter(context!!, clipboards)
             recyclerView.adapter = adapter
             recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            adapter.setOnSelectionListener { dismiss() }
-            adapter.setOnDeleteButtonClickedListener { clipboard ->
+            adapter.onSelectionListener = { dismiss() }
+            adapter.onDeleteButtonClickedListener = { clipboard ->
                 val builder = AlertDialog.Builder(context)
                 builder.setPositiveButton(context?.getString(R.string.ok)) { _, _ ->
                     ClipboardManager.shared.remove(clipboard.id_clipboard)
                     // Reloads from the manager so the removed clipboard disappears from the list
                     // at once.
-                    adapter.setClipboards(ClipboardManager.shared.values)
+                    adapter.clipboards = ClipboardManager.shared.values
                     adapter.notifyDataSetChanged()
                 }
 
@@ -88,7 +88,7 @@ class ClipboardSelectorDialogFragment : BottomSheetDialogFragment() {
             addClipboardButton.setOnClickListener {
                 val manager = activity?.supportFragmentManager
                 val fragment = ClipboardCreatorDialogFragment.newInstance()
-                fragment.setOnCreationListener { clipboard ->
+                fragment.onCreationListener = { clipboard ->
                     ClipboardManager.shared.add(clipboard, true)
                     // The selector closes as soon as the creator reports a new clipboard.
                     dismiss()
@@ -100,8 +100,8 @@ class ClipboardSelectorDialogFragment : BottomSheetDialogFragment() {
                 override fun onQueryTextChange(newText: String?): Boolean {
                     // A null query shows the full list. Otherwise the filter is a case-insensitive
                     // substring match on the name, so "ab" keeps "Tab 1".
-                    if (newText == null) adapter.setClipboards(clipboards)
-                    else adapter.setClipboards(clipboards.filter { it.name.contains(newText, ignoreCase = true) })
+                    if (newText == null) adapter.clipboards = clipboards
+                    else adapter.clipboards = clipboards.filter { it.name.contains(newText, ignoreCase = true) }
                     adapter.notifyDataSetChanged()
                     return true
                 }

@@ -76,7 +76,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             adapter.notifyDataSetChanged()
         }
 
-    internal fun updateGUI(deliveryInformation: WsCustomerAddress) {
+    internal fun updateGUI(deliveryInformation: WsCustomerAddress?) {
 
         // The info setter already rebinds and invalidates through the binding assigned in init.
         viewModel.info = deliveryInformation

@@ -2,8 +2,8 @@ package biz.daldario.emp.commerce.view.common
 
 import biz.daldario.emp.commerce.databinding.DeliveryInformationCollectionViewBinding
 import biz.daldario.emp.commerce.model.CommonData
-import biz.daldario.emp.commerce.model.getFullAddress
-import biz.daldario.emp.commerce.model.getFullCity
+import biz.daldario.emp.commerce.model.fullAddress
+import biz.daldario.emp.commerce.model.fullCity
 import biz.daldario.emp.dto.customer.params.WsCustomerAddress
 
 /**
@@ -24,15 +24,15 @@ class DeliveryInformationCollectionViewViewModel {
         }
 
     fun getName(): String? = this.info?.name
-    fun getFullAddress(): String? = if (info != null) info!!.getFullAddress() else null
-    fun getFullCity(): String? = if (info != null) info!!.getFullCity() else null
+    fun getFullAddress(): String? = if (info != null) info!!.fullAddress else null
+    fun getFullCity(): String? = if (info != null) info!!.fullCity else null
     /**
-     * Returns null when no address is set, otherwise the province and a country name joined by a
-     * space; first throws if countries is empty.
+     * Returns null when no address is set, otherwise the province and the address's country name
+     * joined by a space; first throws if no loaded country has the address's id_country.
      */
     fun getFullCountry(): String? {
         return this.info?.let { info ->
-            CommonData.shared.countries.first { it.id_country == it.id_country }.let {
+            CommonData.shared.countries.first { it.id_country == info.id_country }.let {
                 info.province + " " + it.name
             }
         }

@@ -15,7 +15,7 @@ abstract class EasyAdapter<D> : RecyclerView.Adapter<EasyViewHolder>() {
 
     var context: Context? = MainScreenActivity.mContext
 
-    var data: List<D> = ArrayList()
+    var data: MutableList<D> = ArrayList()
     abstract fun bindViewHolder(holder: EasyViewHolder, data: D)
     abstract val layoutId: Int
     /**

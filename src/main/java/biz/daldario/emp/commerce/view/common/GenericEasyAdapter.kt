@@ -3,8 +3,7 @@ package biz.daldario.emp.commerce.view.common
 /**
  * Relies only on the data-binding variable; bindViewHolder adds nothing.
  */
-class GenericEasyAdapter<T>(private val layoutId: Int) : EasyAdapter<T>() {
-    override fun getLayoutId(): Int = layoutId
+class GenericEasyAdapter<T>(override val layoutId: Int) : EasyAdapter<T>() {
 
     override fun bindViewHolder(holder: EasyViewHolder, data: T) {
 

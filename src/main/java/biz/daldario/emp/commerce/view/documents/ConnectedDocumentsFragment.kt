@@ -42,7 +42,7 @@ class ConnectedDocumentsFragment : DocumentFragment<ArchiveDocument>() {
         if (!::rootView.isInitialized) {
             rootView = inflater.inflate(R.layout.connected_documents_fragment, container, false)
             rootView.findViewById<RecyclerView>(R.id.connected_documents_recycler_view).adapter = adapter
-            adapter.setOnItemClick(::orderHistoryAdapterDidSelectOrder)
+            adapter.onItemClick = ::orderHistoryAdapterDidSelectOrder
             query.columns.add(DocumentUnionColumnName.idArchive.rawValue)
             loadData()
         }
@@ -68,6 +68,6 @@ class ConnectedDocumentsFragment : DocumentFragment<ArchiveDocument>() {
 
         val document = viewModel.document
         val fragment = DocumentDetailsFragment.newInstance(document.id, true)
-        act?.let { redirectToFragment(it, fragment) }
+        act?.let { it.redirectToFragment(fragment) }
     }
 }

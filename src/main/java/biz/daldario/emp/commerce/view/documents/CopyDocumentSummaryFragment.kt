@@ -23,7 +23,7 @@ open class CopyDocumentSummaryFragment: OrderSummaryFragment() {
     companion object {
         fun newInstance(summary: DeliverySummaryForCopyingDocument): CopyDocumentSummaryFragment {
             val fragment = CopyDocumentSummaryFragment()
-            fragment.setViewModel(OrderSummaryViewModel(summary))
+            fragment.viewModel = OrderSummaryViewModel(summary)
             fragment.summary = summary
             return fragment
         }

@@ -53,7 +53,7 @@ class DocumentDetailsFragment : EasyFragment() {
         deliveryInformationCollectionView = mRootView.findViewById(R.id.document_details_fragment_delivery_information_collection_view)
         // Details are read-only here, so delivery data is shown in preview mode without editing.
         deliveryInformationCollectionView.viewModel.showEditButton = false
-        deliveryInformationCollectionView.viewModel.previewMode = true
+        deliveryInformationCollectionView.viewModel.isPreviewMode = true
 
         val relatedPorkingsRecyclerView = mRootView.findViewById<RecyclerView>(R.id.non_cash_doc_related_documents_recycler_view)
         relatedDocumentsAdapter.onItemClick = { this.orderHistoryAdapterDidSelectOrder(it) }
@@ -130,7 +130,7 @@ class DocumentDetailsFragment : EasyFragment() {
                     viewModel = DocumentDetailsViewModel(result)
 
                     viewModel.deliveryInformation?.let {
-                        deliveryInformationCollectionView.setAdresses(listOf(it))
+                        deliveryInformationCollectionView.adresses = listOf(it)
                         deliveryInformationCollectionView.updateGUI(it)
                     }
 
@@ -147,7 +147,7 @@ class DocumentDetailsFragment : EasyFragment() {
                         viewModel = DocumentDetailsViewModel(result)
 
                         viewModel.deliveryInformation?.let {
-                            deliveryInformationCollectionView.setAdresses(listOf(it))
+                            deliveryInformationCollectionView.adresses = listOf(it)
                             deliveryInformationCollectionView.updateGUI(it)
                         }
 

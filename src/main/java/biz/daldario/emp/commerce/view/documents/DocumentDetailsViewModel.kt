@@ -45,9 +45,9 @@ class DocumentDetailsViewModel {
         docDate = header.doc_date?.utilDate?.let { dateFormatter.format(it) }
         paymentDate = header.payment_date?.utilDate?.let { dateFormatter.format(it) }
         deliveryDate = header.delivery_date?.utilDate?.let { dateFormatter.format(it) }
-        discount = formattedAsPrice(header.percent_discount)
-        netto = formattedAsPrice(header.netto_value)
-        brutto = formattedAsPrice(header.brutto_value)
+        discount = header.percent_discount.formattedAsPrice()
+        netto = header.netto_value.formattedAsPrice()
+        brutto = header.brutto_value.formattedAsPrice()
         // Only the shipping net and gross values come from the header; the id and name are always
         // 0 and empty here.
         deliveryMethod = DeliveryMethod(
@@ -58,7 +58,7 @@ class DocumentDetailsViewModel {
         )
         note = header.notes
         // Null when the header carries no delivery version.
-        deliveryInformation = header.delivery_version?.let { toAddress(it) }
+        deliveryInformation = header.delivery_version?.let { it.toAddress() }
     }
 
     constructor(details: WsComplexDocumentDetailsResult) {
@@ -73,9 +73,9 @@ class DocumentDetailsViewModel {
         docDate = header.doc_date?.utilDate?.let { dateFormatter.format(it) }
         paymentDate = header.payment_date?.utilDate?.let { dateFormatter.format(it) }
         deliveryDate = header.delivery_date?.utilDate?.let { dateFormatter.format(it) }
-        discount = formattedAsPrice(header.percent_discount)
-        netto = formattedAsPrice(header.netto_value)
-        brutto = formattedAsPrice(header.brutto_value)
+        discount = header.percent_discount.formattedAsPrice()
+        netto = header.netto_value.formattedAsPrice()
+        brutto = header.brutto_value.formattedAsPrice()
         deliveryMethod = DeliveryMethod(
             0L,
             "",
@@ -83,6 +83,6 @@ class DocumentDetailsViewModel {
             header.shipping_brutto_value
         )
         note = header.notes
-        deliveryInformation = header.delivery_version?.let { toAddress(it) }
+        deliveryInformation = header.delivery_version?.let { it.toAddress() }
     }
 }

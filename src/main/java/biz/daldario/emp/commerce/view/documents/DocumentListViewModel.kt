@@ -10,6 +10,6 @@ import java.text.SimpleDateFormat
 class DocumentListViewModel<T: Document>(val document: T) {
     val docNumber = document.docNumber
     val docDate: String =  SimpleDateFormat("dd.MM.yyyy").format(document.docDate)
-    val nettoPrice = formattedAsPrice(document.nettoPrice)
-    val bruttoPrice = formattedAsPrice(document.bruttoPrice)
+    val nettoPrice = document.nettoPrice.formattedAsPrice()
+    val bruttoPrice = document.bruttoPrice.formattedAsPrice()
 }

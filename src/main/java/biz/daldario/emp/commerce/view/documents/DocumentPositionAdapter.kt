@@ -13,9 +13,9 @@ import daldario.biz.emp.common.networking.runOnUiThread
  */
 class DocumentPositionAdapter: EasyAdapter<DocumentPositionItemViewModel>() {
 
-    var itemSize: DocumentPositionItemSize = SavedPreferences.shared.getDocumentPositionItemSize()
+    var itemSize: DocumentPositionItemSize = SavedPreferences.shared.documentPositionItemSize
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return when(itemSize) {
             DocumentPositionItemSize.small     -> R.layout.document_position_small_item
             DocumentPositionItemSize.compressed -> R.layout.document_position_compressed_item
@@ -27,7 +27,7 @@ class DocumentPositionAdapter: EasyAdapter<DocumentPositionItemViewModel>() {
      * after itemSize changes.
      */
     override fun getItemViewType(position: Int): Int {
-        return getLayoutId()
+        return layoutId
     }
 
     override fun bindViewHolder(holder: EasyViewHolder, data: DocumentPositionItemViewModel) {

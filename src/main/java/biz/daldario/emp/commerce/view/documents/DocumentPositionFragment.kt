@@ -25,12 +25,11 @@ import daldario.biz.empmanager.EasyFragment
  */
 class DocumentPositionFragment: EasyFragment() {
 
-    private val layoutId: Int = R.layout.document_position_fragment
+    override val layoutId: Int = R.layout.document_position_fragment
 
     val adapter = DocumentPositionAdapter()
     lateinit var viewModel: DocumentPositionFragmentViewModel
     lateinit var binding: DocumentPositionFragmentBinding
-    override fun getLayoutId(): Int  = layoutId
     /**
      * The download starts first so the request is in flight while the views are wired; its results
      * reach the binding only inside runOnMainThread.
@@ -84,7 +83,7 @@ class DocumentPositionFragment: EasyFragment() {
         detailsButton.setOnClickListener {
             val fragment = DocumentDetailsFragment.newInstance(viewModel.document.id,viewModel.document.isArchive)
             activity?.let {
-                redirectToFragment(it, fragment)
+                it.redirectToFragment(fragment)
             }
         }
     }
@@ -98,7 +97,7 @@ class DocumentPositionFragment: EasyFragment() {
         val id = viewModel.document.id
 
         // Only each row's article goes on; the image and download flag are left behind.
-        val summary = DeliverySummaryForCopyingDocument(articles = summArticles,docName = docName,isArchiv = isArchiv,id = id)
+        val summary = DeliverySummaryForCopyingDocument(articles = summArticles,basedOn = docName,isArchive = isArchiv,idDocument = id)
 
         val intent = Intent(requireContext(),OrderSummaryActivity::class.java)
         // The summary goes through the shared singleton rather than intent extras, so it must be
@@ -112,7 +111,7 @@ class DocumentPositionFragment: EasyFragment() {
         val summaryArticles = articles.map { it.article }
         val fragment = AddToCartFromSummaryFragment.newInstance(summaryArticles)
         activity?.let {
-            redirectToFragment(it,fragment)
+            it.redirectToFragment(fragment)
         }
     }
 
@@ -121,7 +120,7 @@ class DocumentPositionFragment: EasyFragment() {
             // Archive and live documents use different services and response fields, but both
             // become the same row view models.
             if (viewModel.document.isArchive) {
-                val response = ArchiveDocumentWebService.details(idArchiveDocument = viewModel.document.id)
+                val response = ArchiveDocumentWebService.details(id = viewModel.document.id)
                 // The list is replaced off the main thread; the count and the redraw follow on the
                 // main thread.
                 adapter.data = response.archive_document_positions.map { DocumentPositionItemViewModel(article = SummaryArticle(it)) }.toMutableList()
@@ -131,7 +130,7 @@ class DocumentPositionFragment: EasyFragment() {
                     adapter.notifyDataSetChanged()
                 }
             } else {
-                val response = DocumentWebService.details(idDocument = viewModel.document.id)
+                val response = DocumentWebService.details(id = viewModel.document.id)
                 adapter.data = response.document_positions.map { DocumentPositionItemViewModel(article = SummaryArticle(it)) }.toMutableList()
                 runOnMainThread {
                     adapter.notifyDataSetChanged()

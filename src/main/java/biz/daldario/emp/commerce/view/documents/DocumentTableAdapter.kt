@@ -10,9 +10,8 @@ import daldario.biz.emp.common.model.documents.Document
  * DocumentListViewModel<T> shown with document_list_item.
  */
 class DocumentTableAdapter<T : Document> : EasyTableAdapter<DocumentListViewModel<T>>() {
-    private val layoutId = R.layout.document_list_item
+    override val layoutId = R.layout.document_list_item
 
-    override fun getLayoutId(): Int  = layoutId
     override fun bindViewHolder(holder: EasyViewHolder, data: DocumentListViewModel<T>) {
     }
 

@@ -43,10 +43,10 @@ class SettlementDetailsFragment : BackTraceHoldableFragment() {
             val formatter = SimpleDateFormat("dd.MM.yyyy")
             createDateTextView.text = formatter.format(settlement.createDate)
             paymentDateTextView.text = formatter.format(settlement.paymentDate)
-            valueTextView.text = formattedAsPrice(settlement.grossValue)
-            toPayTextView.text = formattedAsPrice(settlement.toPay);
+            valueTextView.text = settlement.grossValue.formattedAsPrice()
+            toPayTextView.text = settlement.toPay.formattedAsPrice();
 
-            docNumberTextView.text = settlement.fullDocNumber
+            docNumberTextView.text = settlement.getFullDocNumber()
         }
         return rootView
     }

@@ -7,12 +7,12 @@ import java.text.SimpleDateFormat
 @Suppress("unused")
 class SettlementItemViewModel(settlement: Settlement) {
     val settlement = settlement
-    val docNumber = settlement.fullDocNumber
+    val docNumber = settlement.getFullDocNumber()
     /**
      * All texts are formatted once, at construction.
      */
     val createDate = SimpleDateFormat("dd.MM.yyyy").format(settlement.createDate)
-    val toPay = formattedAsPrice(settlement.toPay)
+    val toPay = settlement.toPay.formattedAsPrice()
     val daysLeft = settlement.daysLeft.toString()
     /**
      * Only a positive daysLeft counts, so zero is not overdue.

@@ -89,7 +89,7 @@ class SettlementsFragment : EasyFragment() {
 
     private fun didSelectSettlement(viewModel: SettlementItemViewModel) {
         val fragment = SettlementDetailsFragment.newInstance(viewModel.settlement)
-        activity?.let { redirectToFragment(it, fragment) }
+        activity?.let { it.redirectToFragment(fragment) }
     }
 
     /**

@@ -86,6 +86,6 @@ class SourceDocumentsFragment: DocumentFragment<DocumentUnion>() {
 
     private fun orderHistoryAdapterDidSelectOrder(viewModel: DocumentListViewModel<DocumentUnion>) {
         val fragment = DocumentPositionFragment.newInstance(viewModel.document)
-        activity?.let { redirectToFragment(it, fragment) }
+        activity?.let { it.redirectToFragment(fragment) }
     }
 }

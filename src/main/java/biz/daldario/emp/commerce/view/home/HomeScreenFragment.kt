@@ -68,7 +68,7 @@ class HomeScreenFragment : EasyFragment() {
 		}
 		requireView().findViewById<LinearLayout>(R.id.home_screen_fragment_settings_image_view).setOnClickListener {
 			val fragment = SettingsFragment.newInstance()
-			if (mainActivity != null) redirectToFragment(mainActivity, fragment)
+			if (mainActivity != null) mainActivity.redirectToFragment(fragment)
 		}
 		requireView().findViewById<ImageButton>(R.id.home_screen_fragment_sales_man_phone_image_view).setOnClickListener {
 			// Nothing happens while details are still loading or the number is null.

@@ -1,12 +1,12 @@
 package biz.daldario.emp.commerce.view.home
 
 import biz.daldario.emp.commerce.model.formattedAsPrice
-import biz.daldario.emp.commerce.model.getFullName
+import biz.daldario.emp.commerce.model.fullName
 import biz.daldario.emp.dto.customer.WsCustomerWelcomeDetailsResult
 
 class HomeScreenFragmentViewModel {
 	var details: WsCustomerWelcomeDetailsResult? = null
-	var loggedUser = daldario.biz.emp.common.networking.Context.loggedUser.getFullName()
+	var loggedUser = daldario.biz.emp.common.networking.Context.loggedUser.fullName
 	var notificationCount = 0
 	var cartValue: String? = null
 

@@ -70,7 +70,7 @@ class LoginActivity: AppCompatActivity(), LoginHelperDelegate {
         val uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         decorView.systemUiVisibility = uiOptions
         window.statusBarColor = Color.TRANSPARENT
-        ApiRequestErrorHandler.setLoginClass(LoginActivity::class.java)
+        ApiRequestErrorHandler.loginClass = LoginActivity::class.java
     }
 
     private fun setupApplicationUrl() {
@@ -102,7 +102,7 @@ class LoginActivity: AppCompatActivity(), LoginHelperDelegate {
     }
 
     private fun didSelectRegisterButton() {
-        RegisterSingleton.shared.setOnSuccessfullRegister(::loginAfterRegister)
+        RegisterSingleton.shared.onSuccessfullRegister = ::loginAfterRegister
         startActivity(Intent(applicationContext, RegisterActivity::class.java))
     }
 
@@ -116,7 +116,7 @@ class LoginActivity: AppCompatActivity(), LoginHelperDelegate {
         val request = WsSessionRequest()
 
         request.login = loginEditText.text.toString()
-        request.password = md5(passwordEditText.text.toString())
+        request.password = passwordEditText.text.toString().md5()
         request.firm_schema = Configurator.shared.firmSchema
         request.platform = "B2B"
 

@@ -122,7 +122,7 @@ class RegisterActivity : AppCompatActivity() {
     private fun register() {
         request.apartment_number = apartmentEditText.text.toString()
         val password = passwordEditText.text.toString()
-        request.b2b_user = true
+        request.isB2b_user = true
         request.password_hash = password.md5()
         request.user_name = nameEditText.text.toString()
         request.user_surname = surnameEditText.text.toString()

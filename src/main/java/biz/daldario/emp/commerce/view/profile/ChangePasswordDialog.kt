@@ -10,8 +10,12 @@ import android.widget.Button
 import androidx.databinding.DataBindingUtil
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.databinding.ChangePasswodDialogBinding
+import biz.daldario.emp.commerce.model.md5
+import biz.daldario.emp.dto.user.WsCreateUpdateUserRequest
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import daldario.biz.emp.common.networking.doAsync
+import daldario.biz.emp.common.networking.user.UserWebService
 
 class ChangePasswordDialog(val c: Context): Dialog(c) {
 
@@ -44,6 +48,9 @@ class ChangePasswordDialog(val c: Context): Dialog(c) {
 
     private fun didSelectSvaeButton() {
         if(viewModel.isFilledCorrectly()) {
+            // The server stores the password as md5 hex, the same form the login sends.
+            val request = WsCreateUpdateUserRequest().apply { id_user = daldario.biz.emp.common.networking.Context.loggedUser.id_user; user_password = viewModel.password.md5() }
+            doAsync(c) { UserWebService.insertOrUpdate(request) }
             dismiss()
         }else {
             repeatPasswordEditText.error = c.getString(R.string.change_password_dialog_error)

@@ -135,7 +135,7 @@ class SettingsFragment : EasyFragment() {
         }
 
         activity?.let {
-            redirectToFragment(it, fragment)
+            it.redirectToFragment(fragment)
         }
 
     }

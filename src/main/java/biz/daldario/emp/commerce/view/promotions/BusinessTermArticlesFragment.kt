@@ -40,14 +40,14 @@ class BusinessTermArticlesFragment : EasyFragment() {
         // Recycler view
         val recyclerView = view!!.findViewById<RecyclerView>(R.id.business_term_articles_fragment_recycler_view)
         val decorator = RecyclerDividerItemDecorator(context)
-        decorator.drawable = resources.getDrawable(R.drawable.recycler_item_divider)
+        decorator.setDrawable(resources.getDrawable(R.drawable.recycler_item_divider))
         recyclerView.addItemDecoration(decorator)
         recyclerView.adapter = adapter
 
-        adapter.setOnItemClick(::didSelectArticle)
+        adapter.onItemClick = ::didSelectArticle
         // The adapter supplies the next page. The request keeps the sort and columns from
         // setupRequest.
-        adapter.setOnWillReachBottom {
+        adapter.onWillReachBottom = {
             request.page_param = it
             downloadArticles()
         }
@@ -59,7 +59,7 @@ class BusinessTermArticlesFragment : EasyFragment() {
     private fun setupRequest() {
         // Pages start at 1 with 5 rows. The adapter receives the same page object as the request.
         val page = WsPage(1, 5)
-        adapter.setPage(page)
+        adapter.page = page
         val sort = WsSort(BusinessTermsArticleColumnName.longName.rawValue, true)
         // Every column is requested so the item view model can read name, quantity, index and
         // price.
@@ -90,12 +90,12 @@ class BusinessTermArticlesFragment : EasyFragment() {
         doAsync {
 
             val result = BusinessTermsWebService.articleTable(
-                termsId = viewModel.term.id,
+                idPromo = viewModel.term.id,
                 request = request
             )
             // Runs on the worker. Each page is appended rather than replacing the list, and only
             // the notify goes to the main thread.
-            adapter.setTotalRecords(result.totalRecords)
+            adapter.totalRecords = result.totalRecords
             adapter.data.addAll(result.data.map { BusinessTermArticleItemViewModel(it) })
 
             runOnMainThread {

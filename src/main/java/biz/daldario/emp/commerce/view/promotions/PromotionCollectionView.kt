@@ -21,7 +21,7 @@ class PromotionCollectionView @JvmOverloads constructor(context: Context, attrs:
         set(value) {
             field = value
             nameLabel.text = value?.name
-            adapter.setData(
+            adapter.data = (
                 when (data?.type) {
                     PromotionScreenItemType.businessTerm -> data!!.businessTerms.map { it -> PromotionCollectionViewItemViewModel(it) }.toMutableList()
                     PromotionScreenItemType.bundle -> data!!.bundlePromotions.map { PromotionCollectionViewItemViewModel(it) }.toMutableList()
@@ -59,7 +59,7 @@ class PromotionCollectionView @JvmOverloads constructor(context: Context, attrs:
         recyclerView = rootView.findViewById(R.id.promotion_collection_view_recycler_view)
 
         // Reads onPromotionClickListener at click time, so later reassignment takes effect.
-        adapter.setOnItemClick { onPromotionClickListener(it) }
+        adapter.onItemClick = { onPromotionClickListener(it) }
 
         val spannedPx: Int = resources.getDimension(R.dimen.promotion_cell_spacing).toInt()
         // Two-column vertical grid. Spacing comes from the promotion_cell_spacing dimension via

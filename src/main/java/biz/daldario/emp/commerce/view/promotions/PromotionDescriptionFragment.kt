@@ -22,8 +22,7 @@ open class PromotionDescriptionFragment : EasyFragment() {
 
     // view elements
     //
-    private val layoutId: Int = R.layout.promotion_description_fragment
-    override fun getLayoutId(): Int { return layoutId }
+    override val layoutId: Int = R.layout.promotion_description_fragment
     lateinit var webView: WebView
 
 
@@ -100,9 +99,9 @@ open class PromotionDescriptionFragment : EasyFragment() {
 
         // define the request
         val request = WsTableRequest(
-            page = WsPage(0, 1),
-            filters = filterArray,
-            colls = columns
+            WsPage(0, 1), null,
+            filterArray, null,
+            columns, null
         )
 
         doAsync {

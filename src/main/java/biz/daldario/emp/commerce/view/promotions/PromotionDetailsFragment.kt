@@ -12,8 +12,7 @@ class PromotionDetailsFragment : EasyFragment() {
 
     // view elements
     //
-    private val layoutId: Int = R.layout.promotion_details_fragment
-    override fun getLayoutId(): Int { return layoutId }
+    override val layoutId: Int = R.layout.promotion_details_fragment
     private lateinit var viewPager: ViewPager
 
     // private properties

@@ -22,16 +22,16 @@ class PromotionScreenAdapter : EasyAdapter<PromotionScreenItemViewModel>() {
     // region Methods
     override fun bindViewHolder(holder: EasyViewHolder, data: PromotionScreenItemViewModel) {
         val view = holder.itemView.findViewById<PromotionCollectionView>(R.id.promotion_screen_cell_promotion_collection_view)
-        view.setData(data)
+        view.data = data
         // Strictly greater: with a minimum of 5, five rows hide the button and six show it.
         // totalRows is the server-reported total, not the loaded list size.
-        view.setShowShowAllButton(data.totalRows > minimumCountToDisplayShowMoreButton)
+        view.showShowAllButton = data.totalRows > minimumCountToDisplayShowMoreButton
         // Listeners are reassigned on every bind so a recycled cell reports the row it currently
         // shows.
-        view.setOnPromotionClickListener {
+        view.onPromotionClickListener = {
             onPromotionClick(it)
         }
-        view.setOnMoreButtonClickListener {
+        view.onMoreButtonClickListener = {
             onMoreButtonClickListener(data)
         }
         view.notifyDataSetChanged()

@@ -26,8 +26,7 @@ import daldario.biz.empmanager.EasyFragment
 
 class PromotionScreenFragment : EasyFragment() {
 
-    private val layoutId = R.layout.promotion_screen_fragment
-    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.promotion_screen_fragment
     val adapter = PromotionScreenAdapter()
     private lateinit var recyclerView: LoadableRecyclerView
     private lateinit var typesAdapter: PromotionTypesAdapter
@@ -37,7 +36,7 @@ class PromotionScreenFragment : EasyFragment() {
     override fun setup() {
 
         recyclerView = view?.findViewById<LoadableRecyclerView>(R.id.promotion_screen_recycler_view)!!
-        recyclerView.setAdapter(adapter)
+        recyclerView.adapter = adapter
 
         // Keeps the highlighted type in sync with the first visible section
         recyclerView.recyclerView.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
@@ -79,7 +78,7 @@ class PromotionScreenFragment : EasyFragment() {
         typesRecyclerView = view?.findViewById<RecyclerView>(R.id.promotion_screen_types_recycler_view)!!
         typesAdapter = PromotionTypesAdapter()
 
-        typesAdapter.setOnItemClick {
+        typesAdapter.onItemClick = {
             typesAdapter.active?.selected = false
             typesAdapter.active = it
             typesAdapter.active?.selected = true
@@ -87,9 +86,9 @@ class PromotionScreenFragment : EasyFragment() {
 
             scrollToType(it)
         }
-        typesRecyclerView.setAdapter(typesAdapter)
-        adapter.setOnMoreButtonClickListener { showTypeFragment(it) }
-        adapter.setOnPromotionClick { showPromotionDetails(it) }
+        typesRecyclerView.adapter = typesAdapter
+        adapter.onMoreButtonClickListener = { showTypeFragment(it) }
+        adapter.onPromotionClick = { showPromotionDetails(it) }
         downloadTypes()
         downloadBusinessTermsPromotions()
     }
@@ -101,7 +100,7 @@ class PromotionScreenFragment : EasyFragment() {
 
         // Page 1 holds just enough rows for the show-more rule, and totalRecords carries the full
         // count.
-        val page = WsPage(1, adapter.getMinimumCountToDisplayShowMoreButton())
+        val page = WsPage(1, adapter.minimumCountToDisplayShowMoreButton)
 
         val sortColumn = BusinessTermsColumnName.dateTo.rawValue
         val sort = WsSort(sortColumn, false)
@@ -113,7 +112,7 @@ class PromotionScreenFragment : EasyFragment() {
         doAsync {
             val customerId = Context.loggedUser.id_customer
             BusinessTermsWebService.table(true, customerId, fields).also {
-                if (it.data.size > 0) adapter.getData().add(PromotionScreenItemViewModel(it.data, it.totalRecords))
+                if (it.data.size > 0) adapter.data.add(PromotionScreenItemViewModel(it.data, it.totalRecords))
                 dispatchGroup.leave()
             }
         }
@@ -122,7 +121,7 @@ class PromotionScreenFragment : EasyFragment() {
     private fun downloadTypes() {
         doAsync {
             activity?.runOnUiThread {
-                recyclerView.setState(LoadableRecyclerViewState.loading)
+                recyclerView.state = LoadableRecyclerViewState.loading
             }
 
             // This extra enter keeps the group open while the type list loads and one enter is
@@ -150,8 +149,8 @@ class PromotionScreenFragment : EasyFragment() {
                     // Only the type list decides noData, so business terms alone still show as
                     // noData.
                     if (typesAdapter.data.size == 0) {
-                        recyclerView.setState(LoadableRecyclerViewState.noData)
-                    } else recyclerView.setState(LoadableRecyclerViewState.success)
+                        recyclerView.state = LoadableRecyclerViewState.noData
+                    } else recyclerView.state = LoadableRecyclerViewState.success
 
                     typesAdapter.data.let {
                         // Both lists are sorted by type name so the type entries and the sections
@@ -160,7 +159,7 @@ class PromotionScreenFragment : EasyFragment() {
                         if (it.size > 1) it.sortBy { it.name }
                     }
 
-                    adapter.getData().let {
+                    adapter.data.let {
                         if (it.size > 1) it.sortBy { it.bundleType?.name }
                     }
 
@@ -173,7 +172,7 @@ class PromotionScreenFragment : EasyFragment() {
 
     private fun scrollToType(type: PromotionTypeViewModel) {
         // Business terms items carry no bundleType, so they never match and the result stays -1.
-        val index = adapter.getData().map { it.bundleType }.indexOf(type.type)
+        val index = adapter.data.map { it.bundleType }.indexOf(type.type)
         val layoutManager = recyclerView.recyclerView.layoutManager as? LinearLayoutManager
 
         // With no matching section, or a layout manager that is not linear, nothing scrolls.
@@ -185,7 +184,7 @@ class PromotionScreenFragment : EasyFragment() {
     }
 
     private fun downloadPromotions(type: WsBundleType) {
-        val page = WsPage(1, adapter.getMinimumCountToDisplayShowMoreButton())
+        val page = WsPage(1, adapter.minimumCountToDisplayShowMoreButton)
 
         val sortColumn = BundleDefColumnName.priority.rawValue
         val sort = WsSort(sortColumn, true)
@@ -213,7 +212,7 @@ class PromotionScreenFragment : EasyFragment() {
                 if (response.totalRecords > 0) {
                     context?.runOnUiThread {
                         typesAdapter.data.add(PromotionTypeViewModel(type))
-                        adapter.getData().add(PromotionScreenItemViewModel(type,
+                        adapter.data.add(PromotionScreenItemViewModel(type,
                                 response.data.toMutableList(),
                                 response.totalRecords))
                         // The leave runs after both lists are updated, so the notify block sees
@@ -228,7 +227,7 @@ class PromotionScreenFragment : EasyFragment() {
     private fun showTypeFragment(data: PromotionScreenItemViewModel) {
         activity?.let {
             val fragment = PromotionTypeFragment.newInstance(data.bundleType, data.totalRows)
-            redirectToFragment(it, fragment)
+            it.redirectToFragment(fragment)
         }
     }
 
@@ -243,7 +242,7 @@ class PromotionScreenFragment : EasyFragment() {
         } ?: data.term?.let { term ->
             activity?.let {
                 val fragment = BusinessTermArticlesFragment.newInstance(term)
-                redirectToFragment(it, fragment)
+                it.redirectToFragment(fragment)
             }
         }
     }

@@ -33,8 +33,8 @@ open class PromotionTypeFragment : EasyFragment() {
         promotionCollectionView =
             requireView().findViewById(R.id.promotion_type_fragment_promotion_collection_view)
         // This screen lists a whole category, so the show-all button is never shown here.
-        promotionCollectionView.setShowShowAllButton(false)
-        promotionCollectionView.setOnPromotionClickListener {
+        promotionCollectionView.showShowAllButton = false
+        promotionCollectionView.onPromotionClickListener = {
             showPromotionDetails(it)
         }
 
@@ -74,7 +74,7 @@ open class PromotionTypeFragment : EasyFragment() {
             val result = BundleWebService.defTable(tableRequest)
             // The view is touched only on the main thread, after the request returns.
             runOnMainThread {
-                promotionCollectionView.setData(
+                promotionCollectionView.data = (
                     PromotionScreenItemViewModel(
                         bundleType,
                         result.data,
@@ -98,7 +98,7 @@ open class PromotionTypeFragment : EasyFragment() {
             runOnMainThread {
                 // An empty result leaves any earlier data in place; the view is still refreshed.
                 if (result.data.isNotEmpty())
-                    promotionCollectionView.setData(
+                    promotionCollectionView.data = (
                         PromotionScreenItemViewModel(
                             result.data,
                             result.totalRecords
@@ -121,7 +121,7 @@ open class PromotionTypeFragment : EasyFragment() {
             data.term?.let { businessTerm ->
                 val fragment = BusinessTermArticlesFragment.newInstance(businessTerm)
                 activity?.apply {
-                    redirectToFragment(this, fragment)
+                    this.redirectToFragment(fragment)
                 }
             }
         }

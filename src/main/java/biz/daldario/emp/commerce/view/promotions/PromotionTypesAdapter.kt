@@ -5,7 +5,7 @@ import biz.daldario.emp.commerce.view.common.EasyAdapter
 import biz.daldario.emp.commerce.view.common.EasyViewHolder
 
 class PromotionTypesAdapter: EasyAdapter<PromotionTypeViewModel>() {
-    override fun getLayoutId(): Int = R.layout.promotion_type_collection_view_item
+    override val layoutId: Int = R.layout.promotion_type_collection_view_item
     override fun bindViewHolder(holder: EasyViewHolder, data: PromotionTypeViewModel) {
     }
 

@@ -8,7 +8,7 @@ import biz.daldario.emp.commerce.view.common.EasyViewHolder
 
 open class PromotionWizardAdapter: EasyAdapter<PromotionWizardItemViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.promotion_wizard_item
+    override val layoutId: Int = R.layout.promotion_wizard_item
     override fun bindViewHolder(holder: EasyViewHolder, data: PromotionWizardItemViewModel) {
         val subSteps = data.step.subSteps
 
@@ -20,14 +20,14 @@ open class PromotionWizardAdapter: EasyAdapter<PromotionWizardItemViewModel>() {
                 // Children carry the parent's number so they render as, for example, "2.1".
                 PromotionWizardItemViewModel(step = BundleStep(it), parentNumber = data.number)
             }
-            adapter.setData(steps.toMutableList())
+            adapter.data = steps.toMutableList()
 
             val recyclerView: RecyclerView = holder.itemView.findViewById(R.id.promotion_wizard_item_recycler_view) as RecyclerView
             recyclerView.adapter = adapter
 
             // Clicks on nested items go to this adapter's handler, so the top-level listener sees
             // every level.
-            adapter.setOnItemClick { item ->
+            adapter.onItemClick = { item ->
                 this@PromotionWizardAdapter.onItemClick.invoke(item)
             }
 

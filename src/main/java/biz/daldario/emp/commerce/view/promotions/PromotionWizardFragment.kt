@@ -17,7 +17,7 @@ import daldario.biz.emp.common.networking.doAsync
 import daldario.biz.empmanager.EasyFragment
 
 class PromotionWizardFragment: EasyFragment() {
-    override fun getLayoutId() = R.layout.promotion_wizard_fragment
+    override val layoutId = R.layout.promotion_wizard_fragment
     val adapter = PromotionWizardAdapter()
     lateinit var binding: PromotionWizardFragmentBinding
     private var idBundleDef = 0L
@@ -26,7 +26,7 @@ class PromotionWizardFragment: EasyFragment() {
     override fun setup() {
         (view?.findViewById<View>(R.id.promotion_wizard_fragment_recycler_view) as RecyclerView).adapter = adapter
         binding = PromotionWizardFragmentBinding.bind(view!!)
-        adapter.setOnItemClick(::didSelectStep)
+        adapter.onItemClick = ::didSelectStep
         downloadWizard()
         // Reload the wizard whenever the cart notifies, so step progress follows the basket.
         CartService.shared.addObserver { _, _ -> downloadWizard() }
@@ -35,7 +35,7 @@ class PromotionWizardFragment: EasyFragment() {
     private fun downloadWizard() {
         doAsync {
             wizard = BundleWebService.wizard(idBundleDef, CommonData.shared.basketId)
-            adapter.setData(wizard.bundle_steps.map {
+            adapter.data = (wizard.bundle_steps.map {
                 PromotionWizardItemViewModel(step = BundleStep(it))
             }.toMutableList())
 
@@ -71,12 +71,12 @@ class PromotionWizardFragment: EasyFragment() {
 
         val fragment =
             PromotionWizardStepFragment.newInstance(
-                data = step,
-                idBundleDef = idBundleDef,
+                step = step,
+                idBundle = idBundleDef,
                 wizard = wizard
             )
         // No redirect when the fragment has no activity.
-        activity?.let { redirectToFragment(it, fragment) }
+        activity?.let { it.redirectToFragment(fragment) }
     }
 
     /**

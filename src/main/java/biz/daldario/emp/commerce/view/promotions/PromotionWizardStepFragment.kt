@@ -36,7 +36,7 @@ class PromotionWizardStepFragment : EasyFragment()  {
     override val layoutId: Int = R.layout.promotion_wizard_step_fragment
 
     lateinit var viewModel: PromotionWizardStepViewModel
-    private lateinit var binding: PromotionWizardStepFragmentBinding
+    lateinit var binding: PromotionWizardStepFragmentBinding
     lateinit var recyclerView: LoadableRecyclerView
     lateinit var searchView: SearchView
 
@@ -81,10 +81,10 @@ class PromotionWizardStepFragment : EasyFragment()  {
         }
 
         adapter.context = context
-        adapter.setOnWillReachBottom(this::recyclerWillReachBottom)
+        adapter.onWillReachBottom = this::recyclerWillReachBottom
         // After bundles are reverted, basket entries are reloaded for the articles currently
         // listed.
-        adapter.setMethodForReloadingAfterRevertingBundles {
+        adapter.methodForReloadingAfterRevertingBundles = {
             val ids = this.adapter.data.map { it.article.id }
             downloadReferenceArticles(ids)
         }
@@ -126,7 +126,7 @@ class PromotionWizardStepFragment : EasyFragment()  {
 
         if (previousStep != null) {
             viewModel = PromotionWizardStepViewModel(previousStep)
-            viewModel.firstStep = previousStepFor(previousStep) == null
+            viewModel.setFirstStep(previousStepFor(previousStep) == null)
             binding.viewModel = viewModel
             downloadArticles()
             binding.invalidateAll()
@@ -163,7 +163,7 @@ class PromotionWizardStepFragment : EasyFragment()  {
 
         if (nextStep != null) {
             viewModel = PromotionWizardStepViewModel(nextStep)
-            viewModel.lastStep = nextStepFor(nextStep) == null
+            viewModel.setLastStep(nextStepFor(nextStep) == null)
             binding.viewModel = viewModel
             downloadArticles()
             binding.invalidateAll()
@@ -236,14 +236,14 @@ class PromotionWizardStepFragment : EasyFragment()  {
             // The fresh step data replaces the old view model, but parentNumber is carried over
             // because the BundleStep alone does not hold it.
             viewModel = PromotionWizardStepViewModel(PromotionWizardItemViewModel(step, viewModel.parentNumber))
-            viewModel.showActivatePromoButton = areConditionFilled()
+            viewModel.setShowActivatePromoButton(areConditionFilled())
 
             binding.viewModel = viewModel
 
             // These flags use stepPath as rebuilt by createStepPath above, so they reflect the
             // wizard just fetched.
-            viewModel.firstStep = previousStepFor(viewModel) == null
-            viewModel.lastStep = nextStepFor(viewModel) == null
+            viewModel.setFirstStep(previousStepFor(viewModel) == null)
+            viewModel.setLastStep(nextStepFor(viewModel) == null)
 
             runOnMainThread(WizardStepUpdate(this@PromotionWizardStepFragment))
         }
@@ -320,10 +320,10 @@ class PromotionWizardStepFragment : EasyFragment()  {
         runOnMainThread {
             adapter.reset()
             adapter.notifyDataSetChanged()
-            recyclerView.setState(LoadableRecyclerViewState.loading)
+            recyclerView.state = LoadableRecyclerViewState.loading
         }
 
-        adapter.setPage(query.page_param)
+        adapter.page = query.page_param
 
         val idArticle = viewModel.step.idArticle
 
@@ -389,7 +389,7 @@ class PromotionWizardStepFragment : EasyFragment()  {
         )
     }
 
-    private val articleViewModelMap = hashMapOf<Long, ArticleTableViewModel>()
+    val articleViewModelMap = hashMapOf<Long, ArticleTableViewModel>()
     internal fun downloadTermsForArticles(ids: List<Long>) {
         val config = CommonData.shared.config
         // An article counts as in the cart only if its cached view model shows a count above zero;

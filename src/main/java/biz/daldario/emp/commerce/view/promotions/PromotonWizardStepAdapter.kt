@@ -31,7 +31,7 @@ import daldario.biz.emp.common.networking.runOnUiThread
 class PromotonWizardStepAdapter : EasySwipeTableAdapter<ArticleTableViewModel>(), CartActionHelper {
 
     override fun getItemViewType(position: Int): Int {
-        return layoutId
+        return getLayoutId()
     }
 
     override fun bindViewHolder(holder: EasyViewHolder, data: ArticleTableViewModel) {
@@ -54,7 +54,7 @@ class PromotonWizardStepAdapter : EasySwipeTableAdapter<ArticleTableViewModel>()
         articlePictureView?.let {
             // Only the first image is shown.
             article.images.firstOrNull()?.let { imageName ->
-                picasso.load(DefaultRestDataProvider.serverURl() + FilesEndpoint.file.getUrlWithSession() + imageName)
+                picasso.load(DefaultRestDataProvider.serverURl() + getUrlWithSession(FilesEndpoint.file) + imageName)
                         .error(defaultDrawable).placeholder(defaultDrawable).into(it)
             } ?: run {
                 it.setImageDrawable(defaultDrawable)
@@ -113,8 +113,7 @@ class PromotonWizardStepAdapter : EasySwipeTableAdapter<ArticleTableViewModel>()
         return biz.daldario.emp.commerce.dante.R.id.promotion_wizard_step_item_swipe_layout
     }
 
-    override val layoutId: Int
-        get() = R.layout.promotion_step_wizard_item
+    override fun getLayoutId(): Int = R.layout.promotion_step_wizard_item
 
     override val type: ManagedArticleContainerStyle
         get() = ManagedArticleContainerStyle.cart

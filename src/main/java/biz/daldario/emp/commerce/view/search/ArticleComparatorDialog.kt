@@ -6,7 +6,7 @@ import android.content.Context
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.model.ArticleComparator
 
-class ArticleComparatorDialog(val context: Context) {
+class ArticleComparatorDialog(val context: Context?) {
     /**
      * Runs after the shared comparator is emptied; does nothing by default.
      */

@@ -12,7 +12,7 @@ import biz.daldario.emp.commerce.model.SavedArticle
 import biz.daldario.emp.commerce.model.SavedArticleAction
 import biz.daldario.emp.commerce.model.extensions.basePrice
 import biz.daldario.emp.commerce.model.extensions.lowerPrice
-import biz.daldario.emp.commerce.model.getRoundedToTwo
+import biz.daldario.emp.commerce.model.roundedToTwo
 import biz.daldario.emp.commerce.model.toWsDate
 import biz.daldario.emp.commerce.view.common.GenericBottomSheetPickerDialogFragment
 import biz.daldario.emp.dto.base.filtering.WsFilter
@@ -106,7 +106,7 @@ class ArticleComparatorFragment : EasyFragment() {
             list,
             R.string.article_comparator_change_dialog_title
         )
-        bottomSheetDialogFragment.setOnSelection { articleCompratorChangeItem ->
+        bottomSheetDialogFragment.onSelection = { articleCompratorChangeItem ->
             if (firstArticle)
                 viewModel.articleA = articleCompratorChangeItem.article
             else
@@ -181,7 +181,7 @@ class ArticleComparatorFragment : EasyFragment() {
         val adapter = adapter
 
         val config = CommonData.shared.config
-        adapter.setData(
+        adapter.data = (
             columns.asSequence()
                 .filter { it.column_field != config.priceColumnName && it.column_field != config.promoPriceColumnName }
                 .filter { it.column_field != ArticleColumnName.images.rawValue }
@@ -234,15 +234,15 @@ class ArticleComparatorFragment : EasyFragment() {
         val list = ArrayList<ArticleComparatorItemViewModel>()
         if (basePriceA != null || basePriceB != null) {
             val key = getString(R.string.article_comparator_base_price)
-            val aValue = basePriceA?.getRoundedToTwo()?.toString()
-            val bValue = basePriceB?.getRoundedToTwo()?.toString()
+            val aValue = basePriceA?.roundedToTwo?.toString()
+            val bValue = basePriceB?.roundedToTwo?.toString()
             list.add(ArticleComparatorItemViewModel(key, aValue, bValue))
         }
 
         if (promoPriceA != null || promoPriceB != null) {
             val key = getString(R.string.article_comparator_promo_price)
-            val aValue = promoPriceA?.getRoundedToTwo()?.toString()
-            val bValue = promoPriceB?.getRoundedToTwo()?.toString()
+            val aValue = promoPriceA?.roundedToTwo?.toString()
+            val bValue = promoPriceB?.roundedToTwo?.toString()
             list.add(ArticleComparatorItemViewModel(key, aValue, bValue))
         }
 
@@ -267,7 +267,7 @@ class ArticleComparatorFragment : EasyFragment() {
         if (businessTerm.id_business_term == 0L) {
             val lowerPrice = article.lowerPrice ?: 0.0
             // Ako imamo rabat na najnizu cenu
-            if (lowerPrice.getRoundedToTwo() > article.basePrice.getRoundedToTwo())
+            if (lowerPrice.roundedToTwo > article.basePrice.roundedToTwo)
                 return lowerPrice
             return null
         }
@@ -276,7 +276,7 @@ class ArticleComparatorFragment : EasyFragment() {
         // 100.0 * (1 - 0.15) = 85.0.
         val discountedPrice = price * (1 - (businessTerm.discount_percent / 100))
         // Ako imamo rabat
-        if (discountedPrice.getRoundedToTwo() != article.basePrice.getRoundedToTwo())
+        if (discountedPrice.roundedToTwo != article.basePrice.roundedToTwo)
             return discountedPrice
         else
             return null

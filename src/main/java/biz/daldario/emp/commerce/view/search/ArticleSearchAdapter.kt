@@ -116,7 +116,7 @@ class ArticleSearchAdapter : EasySwipeTableAdapter<ArticleTableViewModel>(), Car
 
             ArticleComparator.shared.perform(action =  SavedArticleAction.addOrRemove, article =  savedArticle) {
                 val dialog = ArticleComparatorDialog(context)
-                dialog.setOnClear {
+                dialog.onClear = {
                     ArticleComparator.shared.perform(action =  SavedArticleAction.addOrRemove, article =  savedArticle)
                     notifyDataSetChanged()
                 }
@@ -134,14 +134,14 @@ class ArticleSearchAdapter : EasySwipeTableAdapter<ArticleTableViewModel>(), Car
             data.cartInfo.inCartCount += 1
 
 
-            plusAction(articleId =  article.id, articleItems =  data.referenceArticles.toList(), number =  data.cartInfo.inCartCount)
+            plusAction(article.id, data.referenceArticles.toList(), data.cartInfo.inCartCount)
             holder.binding.invalidateAll()
         }
 
         holder.itemView.findViewById<Button>(R.id.cart_action_layout_remove_button).setOnClickListener {
             data.cartInfo.inCartCount -= 1
 
-            minusAction(articleId =  article.id, articleItems =  data.referenceArticles.toList(), number =  data.cartInfo.inCartCount)
+            minusAction(article.id, data.referenceArticles.toList(), data.cartInfo.inCartCount)
             holder.binding.invalidateAll()
         }
 
@@ -166,7 +166,7 @@ class ArticleSearchAdapter : EasySwipeTableAdapter<ArticleTableViewModel>(), Car
                 else -> null
             }
 
-            changeCartNumberAction(articleId =  article.id, articleItems =  data.referenceArticles.toList(), maxNumber = maxCountOfItems) {
+            changeCartNumberAction(article.id, data.referenceArticles.toList(), maxCountOfItems) {
                 data.cartInfo.inCartCount = it
                 holder.binding.invalidateAll()
             }

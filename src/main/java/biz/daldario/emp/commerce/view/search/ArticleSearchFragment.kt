@@ -28,6 +28,7 @@ import biz.daldario.emp.commerce.view.RecyclerDividerItemDecorator
 import biz.daldario.emp.commerce.view.article.ArticleDetailsFragment
 import biz.daldario.emp.commerce.view.common.ClipboardSelectorDialogFragment
 import biz.daldario.emp.commerce.view.redirectToFragment
+import biz.daldario.emp.commerce.view.supportActionBar
 import biz.daldario.emp.dto.base.paging.WsPage
 import biz.daldario.emp.dto.pcb_business_terms.WsBusinessTermListCalculateRequest
 import biz.daldario.emp.dto.pcb_business_terms.params.WsBusinessTermArticle
@@ -91,10 +92,10 @@ class ArticleSearchFragment : EasyFragment() {
         recyclerView = requireView().findViewById(R.id.article_search_fragment_recycler_view)
 
         adapter = ArticleSearchAdapter()
-        adapter.setOnWillReachBottom(::recyclerWillReachBottom)
+        adapter.onWillReachBottom = ::recyclerWillReachBottom
         // After bundles are reverted, the references are reloaded for every article currently
         // shown.
-        adapter.setMethodForReloadingAfterRevertingBundles {
+        adapter.methodForReloadingAfterRevertingBundles = {
             val referenceArticlesToUpdate = adapter.data.map{ it.article.id }
             downloadReferenceArticles(referenceArticlesToUpdate)
         }
@@ -105,7 +106,7 @@ class ArticleSearchFragment : EasyFragment() {
         adapter.page = request.page_param
         viewModel = ArticleSearchViewModel(adapter, request)
         supportActionBar?.hide()
-        adapter.setOnItemClick(::goToArticleDetails)
+        adapter.onItemClick = ::goToArticleDetails
 
         binding = ArticleSearchFragmentBinding.bind(requireView())
         binding.apply {
@@ -115,7 +116,7 @@ class ArticleSearchFragment : EasyFragment() {
 
         updateCartSummaryView()
 
-        recyclerView.setAdapter(adapter)
+        recyclerView.adapter = adapter
         downloadArticles()
         val itemDecoration = RecyclerDividerItemDecorator(context)
         itemDecoration.setDrawable(this.resources.getDrawable(R.drawable.recycler_item_divider))
@@ -180,9 +181,9 @@ class ArticleSearchFragment : EasyFragment() {
             // The filter screen edits a copy. The result comes back through
             // updateQueryFromFilterFragment, which copies it again into request.
             val filterFragment = FilterFragment.newInstance(request.copy())
-            filterFragment.setOnShowResultButtonClicked(::updateQueryFromFilterFragment)
+            filterFragment.onShowResultButtonClicked = ::updateQueryFromFilterFragment
             activity?.apply {
-                redirectToFragment(this, filterFragment)
+                redirectToFragment(filterFragment)
             }
         }
 
@@ -196,7 +197,7 @@ class ArticleSearchFragment : EasyFragment() {
         requireView().findViewById<ImageButton>(R.id.article_search_fragment_compare_button).setOnClickListener {
             val fragment = ArticleComparatorFragment.newInstance()
             activity?.apply {
-                redirectToFragment(this, fragment)
+                redirectToFragment(fragment)
             }
         }
 
@@ -208,13 +209,13 @@ class ArticleSearchFragment : EasyFragment() {
                 binding.invalidateAll()
             }
             activity?.apply {
-                redirectToFragment(this, fragment)
+                redirectToFragment(fragment)
             }
         }
 
         requireView().findViewById<LinearLayout>(R.id.article_search_fragment_cart_button).setOnClickListener {
             // The summary expands only in cart mode, but the binding is refreshed either way.
-            if (viewModel.isCartMode)
+            if (viewModel.isCartMode())
                 viewModel.expandCartInfo = !viewModel.expandCartInfo
             binding.invalidateAll()
         }
@@ -238,12 +239,12 @@ class ArticleSearchFragment : EasyFragment() {
     private fun goToArticleDetails(articleTableViewModel: ArticleTableViewModel) {
         val articleDetailsFragment = ArticleDetailsFragment.newInstance(articleTableViewModel.article)
         activity?.apply {
-            redirectToFragment(this, articleDetailsFragment)
+            redirectToFragment(articleDetailsFragment)
         }
     }
 
     fun downloadArticles() {
-        recyclerView.setState(LoadableRecyclerViewState.loading)
+        recyclerView.state = LoadableRecyclerViewState.loading
         // A new search always starts again from page 1 with an empty list. Paging goes through
         // recyclerWillReachBottom instead, which appends.
         request.page_param.page_no = 1
@@ -286,9 +287,9 @@ class ArticleSearchFragment : EasyFragment() {
             activity?.runOnUiThread {
                 // totalRows is the total reported by the server, not the size of this page.
                 if (totalRows == 0)
-                    recyclerView.setState(LoadableRecyclerViewState.noData)
+                    recyclerView.state = LoadableRecyclerViewState.noData
                 else
-                    recyclerView.setState(LoadableRecyclerViewState.success)
+                    recyclerView.state = LoadableRecyclerViewState.success
 
                 adapter.maxRows = totalRows
                 adapter.notifyDataSetChanged()

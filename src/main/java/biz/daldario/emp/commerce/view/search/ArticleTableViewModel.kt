@@ -4,10 +4,10 @@ import biz.daldario.emp.commerce.model.ArticleComparator
 import biz.daldario.emp.commerce.model.ClipboardManager
 import biz.daldario.emp.commerce.model.CommonData
 import biz.daldario.emp.commerce.model.QuantityFormatter
-import biz.daldario.emp.commerce.model.getRoundedToTwo
-import biz.daldario.emp.commerce.model.extensions.getBasePrice
-import biz.daldario.emp.commerce.model.extensions.getDiscountPrice
-import biz.daldario.emp.commerce.model.extensions.getLowerPrice
+import biz.daldario.emp.commerce.model.roundedToTwo
+import biz.daldario.emp.commerce.model.extensions.basePrice
+import biz.daldario.emp.commerce.model.extensions.discountPrice
+import biz.daldario.emp.commerce.model.extensions.lowerPrice
 import biz.daldario.emp.dto.script.params.WsBusinessTermScript
 import daldario.biz.emp.common.model.articles.Article
 import daldario.biz.emp.common.model.clipboard.ReferenceArticle
@@ -17,9 +17,9 @@ class ArticleTableViewModel(val article: Article) {
     val name = article.longName
     val quantity: String = QuantityFormatter.shared.format(article.quantity)
     val indeks: String = article.indeks
-    val basePrice = article.getBasePrice()
+    val basePrice = article.basePrice
 
-    var referenceArticles: Set<ReferenceArticle> = mutableSetOf()
+    var referenceArticles: MutableSet<ReferenceArticle> = mutableSetOf()
         set(value) {
             field = value
             // The cart count is the summed quantity of all reference articles, so assigning a new
@@ -42,7 +42,7 @@ class ArticleTableViewModel(val article: Article) {
         } else {
             // Without a business term, the lower price wins when present, otherwise the base
             // price.
-            return article.getLowerPrice() ?: article.getBasePrice()
+            return article.lowerPrice ?: article.basePrice
         }
     }
 
@@ -56,12 +56,12 @@ class ArticleTableViewModel(val article: Article) {
     get() {
         return if (hasBusinessTerms) {
             // base price is shown only when the business term price differs from it
-            finalPrice.getRoundedToTwo() != basePrice.getRoundedToTwo()
+            finalPrice.roundedToTwo != basePrice.roundedToTwo
         } else {
             // Shows the base price only when a discount price exists and the lower price differs
             // from base.
-            article.getBasePrice() != (article.getLowerPrice() ?: 0.0)
-                    && article.getDiscountPrice() != null
+            article.basePrice != (article.lowerPrice ?: 0.0)
+                    && article.discountPrice != null
         }
     }
 

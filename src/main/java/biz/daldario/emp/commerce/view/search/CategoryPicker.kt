@@ -26,11 +26,11 @@ class CategoryPicker @JvmOverloads constructor(
         // Groups with id 0 are excluded from the main categories.
         val mainCategories = CommonData.shared.assortmentGroups.filter { it.id_group != 0L }
         // The adapter gets the raw groups as well as one view model per group for display.
-        adapter.setMainCategories(mainCategories)
-        adapter.setData( mainCategories.map { CategoryPickerViewModel(it) }.toMutableList() )
+        adapter.mainCategories = mainCategories
+        adapter.data = mainCategories.map { CategoryPickerViewModel(it) }.toMutableList()
 
         // A tapped category is passed on as its Group through onGroupSelection.
-        adapter.setOnItemClick { didSelectCategory(it) }
+        adapter.onItemClick = { didSelectCategory(it) }
     }
 
     private fun didSelectCategory(data: CategoryPickerViewModel) {

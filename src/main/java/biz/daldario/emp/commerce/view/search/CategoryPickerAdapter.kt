@@ -29,7 +29,7 @@ class CategoryPickerAdapter: EasyAdapter<CategoryPickerViewModel>() {
                 data.isExpanded = true
                 expanded.add(data)
                 // Assumes `leafs` is non-null whenever `has_leafs` is true.
-                this.setData((expanded + data.group.leafs!!.map { CategoryPickerViewModel(it) }).toMutableList())
+                this.data = (expanded + data.group.leafs!!.map { CategoryPickerViewModel(it) }).toMutableList()
                 notifyDataSetChanged()
             } else if(!data.isExpanded && !data.canExpand) {
                 // Leaf
@@ -47,7 +47,7 @@ class CategoryPickerAdapter: EasyAdapter<CategoryPickerViewModel>() {
                 } else {
                     expanded.last().group.leafs!!
                 }
-                this.setData((expanded + categories.map { CategoryPickerViewModel(it) }).toMutableList())
+                this.data = (expanded + categories.map { CategoryPickerViewModel(it) }).toMutableList()
                 notifyDataSetChanged()
             }
         }

@@ -33,7 +33,7 @@ class FilterAdapter : EasyAdapter<FilterItemViewModel>() {
     var onNumericFilterUpdate: (column: String, sign: FilterSign, value: String?, columnType: WsColumn.ColumnType) -> Unit = { _, _, _, _ -> }
     var onDateFilterUpdate: (column: WsColumn, sign: FilterSign, date: WsDate) -> Unit = { _, _, _ -> }
 
-    private val layoutId: Int = R.layout.filter_item
+    override val layoutId: Int = R.layout.filter_item
 
     override fun bindViewHolder(holder: EasyViewHolder, data: FilterItemViewModel) {
         holder.itemView.findViewById<ImageButton>(R.id.filter_item_trash_button).setOnClickListener {
@@ -131,11 +131,11 @@ class FilterAdapter : EasyAdapter<FilterItemViewModel>() {
                 context!!.getString(R.string.no),
                 context!!.getString(R.string.yes)
         )
-        recyclerAdapter.setValues(values)
+        recyclerAdapter.values = values
 
         recyclerAdapter.selectedIndex = filter.selectedValue?.toIntOrNull()
 
-        recyclerAdapter.setOnItemClick { _, clickedIndex ->
+        recyclerAdapter.onItemClick = { _, clickedIndex ->
             if (filter.selectedValue?.toIntOrNull() != clickedIndex) {
                 filter.selectedValue = clickedIndex.toString()
                 recyclerAdapter.selectedIndex = clickedIndex
@@ -160,11 +160,11 @@ class FilterAdapter : EasyAdapter<FilterItemViewModel>() {
         val recyclerAdapter = FilterCollectionViewAdapter()
 
         val values = dictionaryValuesMap[filter.column.column_field] ?: emptyList()
-        recyclerAdapter.setValues(dictionaryValuesMap[filter.column.column_field] ?: emptyList())
+        recyclerAdapter.values = dictionaryValuesMap[filter.column.column_field] ?: emptyList()
         // If nothing is selected, or the stored value is not in the list, this gives -1.
         recyclerAdapter.selectedIndex = values.indexOf(values.firstOrNull { it == filter.selectedValue })
 
-        recyclerAdapter.setOnItemClick { _, clickedIndex ->
+        recyclerAdapter.onItemClick = { _, clickedIndex ->
             if (filter.selectedValue == values[clickedIndex]) {
                 filter.reset()
                 recyclerAdapter.selectedIndex = null
@@ -182,11 +182,7 @@ class FilterAdapter : EasyAdapter<FilterItemViewModel>() {
         recyclerAdapter.notifyDataSetChanged()
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
     override fun getItemViewType(position: Int): Int {
-        return getData().get(position).filterType.value
+        return data.get(position).filterType.value
     }
 }

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.view.View
 import android.widget.Button
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.databinding.FilterFragmentBinding
 import biz.daldario.emp.commerce.model.CommonData
@@ -24,8 +26,6 @@ import daldario.biz.emp.common.model.WsFilterFactory
 import daldario.biz.emp.common.model.articles.Group
 import daldario.biz.emp.common.networking.doAsync
 import daldario.biz.empmanager.EasyFragment
-import kotlinx.android.synthetic.main.filter_fragment.*
-import kotlinx.android.synthetic.main.filter_header_layout.view.*
 
 class FilterFragment : EasyFragment() {
     override val layoutId: Int = R.layout.filter_fragment
@@ -35,6 +35,19 @@ class FilterFragment : EasyFragment() {
     lateinit var showResultsButton: Button
     private lateinit var sortAdapter: FilterCollectionViewAdapter
     var onShowResultButtonClicked: ((TableRequest) -> Unit) = {}
+    // The layout's views by id, as the kotlinx.android.synthetic imports gave them.
+    private val filter_fragment_category_text_view: View get() = requireView().findViewById(R.id.filter_fragment_category_text_view)
+    private val filter_fragment_producer_text_view: View get() = requireView().findViewById(R.id.filter_fragment_producer_text_view)
+    private val filter_fragment_button: Button get() = requireView().findViewById(R.id.filter_fragment_button)
+    private val filter_fragment_sort_recycler_view: RecyclerView get() = requireView().findViewById(R.id.filter_fragment_sort_recycler_view)
+    private val filter_fragment_recycler_view: RecyclerView get() = requireView().findViewById(R.id.filter_fragment_recycler_view)
+    private val filter_fragment_category_header_layout: View get() = requireView().findViewById(R.id.filter_fragment_category_header_layout)
+    private val filter_fragment_producer_header_layout: View get() = requireView().findViewById(R.id.filter_fragment_producer_header_layout)
+    private val filter_fragment_price_header_layout: View get() = requireView().findViewById(R.id.filter_fragment_price_header_layout)
+    private val filter_fragment_quantity_header_layout: View get() = requireView().findViewById(R.id.filter_fragment_quantity_header_layout)
+    private val filter_fragment_min_quantity_edit_view: EditText get() = requireView().findViewById(R.id.filter_fragment_min_quantity_edit_view)
+    private val filter_fragment_max_quantity_edit_text: EditText get() = requireView().findViewById(R.id.filter_fragment_max_quantity_edit_text)
+    private val View.filter_header_layout_trash_button: View get() = findViewById(R.id.filter_header_layout_trash_button)
 
     companion object {
         @JvmStatic
@@ -87,15 +100,15 @@ class FilterFragment : EasyFragment() {
                 fragmentManager?.popBackStack()
             }
         }
-        val allValues = SortInfo.getAllValues()
+        val allValues = SortInfo.allValues
         // indexOf gives -1 when the current sort is not in the list.
         val index = allValues.indexOf(viewModel.sortInfo)
         sortAdapter = FilterCollectionViewAdapter().apply {
-            setValues(SortInfo.getAllValues().map { i -> i.description })
+            values = SortInfo.allValues.map { i -> i.description }
             onItemClick = { value, index ->
                 didSelectSortCell(value, index)
             }
-            setSelectedIndex(index)
+            selectedIndex = index
         }
         val flexboxLayoutManager = FlexboxLayoutManager(context!!).apply{
             alignItems = AlignItems.STRETCH
@@ -129,7 +142,7 @@ class FilterFragment : EasyFragment() {
         filter_fragment_producer_header_layout.apply{
             filter_header_layout_trash_button.setOnClickListener{
                 // A null producer name clears the producer filter.
-                viewModel.setProducerName(null)
+                viewModel.producerName = null
                 updateShowResultsButton()
                 binding.invalidateAll()
             }
@@ -137,16 +150,16 @@ class FilterFragment : EasyFragment() {
         filter_fragment_price_header_layout.apply {
             filter_header_layout_trash_button.setOnClickListener{
                 // Both bounds are cleared, so the price filter is removed entirely.
-                viewModel.setMaxPrice(null)
-                viewModel.setMinPrice(null)
+                viewModel.maxPrice = null
+                viewModel.minPrice = null
                 updateShowResultsButton()
                 binding.invalidateAll()
             }
         }
         filter_fragment_quantity_header_layout.apply {
             filter_header_layout_trash_button.setOnClickListener{
-                viewModel.setMaxQuantity(null)
-                viewModel.setMinQuantity(null)
+                viewModel.maxQuantity = null
+                viewModel.minQuantity = null
                 updateShowResultsButton()
                 binding.invalidateAll()
             }
@@ -198,14 +211,7 @@ class FilterFragment : EasyFragment() {
             if (isMinQuantity) R.string.filter_fragment_min_quantity_dialog_title else
                 R.string.filter_fragment_max_quantity_dialog_title
         )
-        dialog.onSelection = { naming ->
-            if (isMinQuantity) {
-                viewModel.setMinQuantity(naming.toString())
-            } else {
-                viewModel.setMaxQuantity(naming.toString())
-            }
-            binding.invalidateAll()
-        }
+        dialog.onSelection = QuantityNamingCallback(isMinQuantity, this)
         // Throws if the fragment is not attached to an activity.
         dialog.show(activity?.supportFragmentManager!!, "depot_quantity_naming_dialog")
     }
@@ -220,7 +226,7 @@ class FilterFragment : EasyFragment() {
         }
         viewModel.request.group?.let { selectedGroup ->
             doAsync {
-                downloadFeatures(viewModel.fetchFeatureIds(selectedGroup))
+                FeatureDownloadCallback(selectedGroup, this@FilterFragment)(this)
             }
         } ?: downloadFeatures(emptyList())
     }
@@ -238,10 +244,10 @@ class FilterFragment : EasyFragment() {
         }
         val finalColumns = CommonData.shared.articleColumns
             .asSequence()
-            .filter { it.id_feature_def_relation != null }
+            .filter(FeatureColumnFieldPredicate)
             .filter { it.column_type != null }
-            .filter { mutableOptions.contains(it.id_feature_def_relation) }
-            .sortedBy { it.column_name }.toMutableList()
+            .filter(ColumnIdInListPredicate(mutableOptions))
+            .sortedWith(ColumnCaptionComparator()).toMutableList()
         val colFieldsForFinalColumns = finalColumns.map { it.column_field }
         // Only filters on article columns are affected here. Filters whose field matches no
         // article column are always kept.
@@ -296,12 +302,7 @@ class FilterFragment : EasyFragment() {
         featureColumns.forEach { column ->
             dispatchGroup.enter()
             doAsync {
-                val values = viewModel.fetchDictValues(column)
-                runOnMainThread {
-                    val selectedValue = viewModel.request.filter_params?.find { column.column_field == it.field }?.condition
-                    filterAdapter.data.add(FilterItemViewModel(column, values, selectedValue))
-                    dispatchGroup.leave()
-                }
+                DictFeatureLoadCallback(column, this@FilterFragment, dispatchGroup)(this)
             }
         }
     }
@@ -361,14 +362,14 @@ class FilterFragment : EasyFragment() {
 
     //Sorting
     private fun didSelectSortCell(value: String, index: Int) {
-        // The index refers to SortInfo.getAllValues() order. This is the same order the adapter's
+        // The index refers to SortInfo.allValues order. This is the same order the adapter's
         // labels were built from in setup.
-        SortInfo.getAllValues()[index].apply {
-            viewModel.request.sort_param.sort_asc = this.ascending
+        SortInfo.allValues[index].apply {
+            viewModel.request.sort_param.isSort_asc = this.ascending
             viewModel.request.sort_param.sort_field = this.type.value
         }
         sortAdapter.apply {
-            setSelectedIndex(index)
+            selectedIndex = index
             notifyDataSetChanged()
         }
         binding.invalidateAll()
@@ -383,7 +384,7 @@ class FilterFragment : EasyFragment() {
         handler.removeCallbacksAndMessages(null)
         handler.postDelayed({
             doAsync {
-                viewModel.updateResultsCount()
+                ShowResultsLoader(this@FilterFragment)(this)
                 runOnMainThread {
                     binding.invalidateAll()
                 }
@@ -401,7 +402,7 @@ class FilterFragment : EasyFragment() {
     }
 
     private fun didSelectProducer(group: Group) {
-        viewModel.setProducerName(group.name)
+        viewModel.producerName = group.name
         fragmentManager?.popBackStack()
         binding.invalidateAll()
         updateShowResultsButton()
@@ -455,7 +456,7 @@ class FilterFragment : EasyFragment() {
         binding.invalidateAll()
         newValue?.let { string ->
             val value = if(type == FilterSign.like) "%$string%" else string
-            val filter = WsFilterFactory.create(column_field = column_field, filterSign = type, value = value)
+            val filter = WsFilterFactory.create(field = column_field, sign = type, value = value)
             viewModel.request.filter_params?.let{
                 it.add(filter)
             } ?: run {
@@ -477,8 +478,8 @@ class FilterFragment : EasyFragment() {
         updateShowResultsButton()
         binding.invalidateAll()
         val filter = WsFilterFactory.create(
-            column_field = column.column_field,
-            filterSign = type,
+            field = column.column_field,
+            sign = type,
             value = newValue.utilDate,
             isTimestamp = (column.column_type == WsColumn.ColumnType.TIMESTAMP)
         )
@@ -493,9 +494,9 @@ class FilterFragment : EasyFragment() {
         // A dictionary column holds one equality filter at a time, so every existing filter on
         // that field is removed first, whatever its sign.
         didSelectTrashOnFilter(it)
-        viewModel.request.filter_params?.add(WsFilterFactory.create(column_field = it.column.column_field, filterSign = FilterSign.equal, value = (it.selectedValue ?: "")))
+        viewModel.request.filter_params?.add(WsFilterFactory.create(field = it.column.column_field, sign = FilterSign.equal, value = (it.selectedValue ?: "")))
             ?: run {
-                viewModel.request.filter_params = listOf( WsFilterFactory.create(column_field = it.column.column_field, filterSign = FilterSign.equal, value = (it.selectedValue ?: "")))
+                viewModel.request.filter_params = listOf( WsFilterFactory.create(field = it.column.column_field, sign = FilterSign.equal, value = (it.selectedValue ?: "")))
             }
         updateShowResultsButton()
         binding.invalidateAll()

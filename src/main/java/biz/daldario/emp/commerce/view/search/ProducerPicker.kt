@@ -35,10 +35,10 @@ class ProducerPicker @JvmOverloads constructor(
         data.map {
             CategoryPickerViewModel(it)
         }.toMutableList().let {
-            this.adapter.setData(it)
+            this.adapter.data = it
         }
 
-        this.adapter.setOnItemClick {
+        this.adapter.onItemClick = {
             this.didSelectCategory(it)
         }
     }

@@ -41,7 +41,7 @@ class BundleWebService {
             // This is a mutable list so the optional parameter can be added before
             // urlWithSession(params) builds the URL.
             val params = mutableListOf(UrlParam("id_basket", idBasket))
-            idBundleDef?.let { params.add(UrlParam("id_bundler_def", it)) }
+            idBundleDef?.let { params.add(UrlParam("id_bundle_def", it)) }
             return restTemplate.getDataFromPostCall(BundleEndpoint.recalculate.urlWithSession(params), null, WsBooleanResult::class.java).value
         }
         /**
