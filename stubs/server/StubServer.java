@@ -53,6 +53,7 @@ import biz.daldario.emp.dto.table.WsColumnValuesResult;
 import biz.daldario.emp.dto.table.WsTableRequest;
 import biz.daldario.emp.dto.table.WsTableResult;
 import biz.daldario.emp.dto.user.WsCreateECommerceUserRequest;
+import biz.daldario.emp.dto.user.WsCreateUpdateUserRequest;
 import biz.daldario.emp.dto.user.WsUserDetailsResult;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
@@ -93,7 +94,7 @@ public class StubServer {
             + " id_vat_rate:LONG id_unit_of_measure:LONG netto_value:DOUBLE brutto_value:DOUBLE id_last_business_term:LONG"
             + " entry_price_netto:DOUBLE base_price_netto:DOUBLE use_pkg_quantity:BOOLEAN quantity_pkg:DOUBLE";
     private static final String CLIPBOARD_COLS = "id_clipboard_article:LONG id_article:LONG quantity:DOUBLE article_long_name:STRING"
-            + " indeks:STRING price_netto:DOUBLE price_brutto:DOUBLE id_clipboard:LONG id_vat_rate:LONG id_unit_of_measure:LONG"
+            + " article_indeks:STRING price_netto:DOUBLE price_brutto:DOUBLE id_clipboard:LONG id_vat_rate:LONG id_unit_of_measure:LONG"
             + " quantity_pkg:DOUBLE use_pkg_quantity:BOOLEAN entry_price_netto:DOUBLE base_price_netto:DOUBLE netto_value:DOUBLE";
     private static final String UNION_COLS = "id:LONG id_document:LONG id_archive_document:LONG doc_number:STRING doc_date:TIMESTAMP"
             + " delivery_date:DATE netto_value:DOUBLE brutto_value:DOUBLE id_document_type:LONG id_customer:LONG customer_name:STRING";
@@ -172,7 +173,9 @@ public class StubServer {
                     ex.sendResponseHeaders(404, -1);
                     return;
                 }
-                send(ex, "image/png", Files.readAllBytes(f));
+                // A generic file type: the JVM's URL.getContent() would turn image/png into an image
+                // source, where Android's (FilesWebService.image) gives the InputStream the app reads.
+                send(ex, "application/octet-stream", Files.readAllBytes(f));
                 return;
             }
             if (!path.startsWith("/webservice/")) {
@@ -269,6 +272,13 @@ public class StubServer {
             }
             case "user_who_am_i":
                 return res(WsUserDetailsResult.class, map("user", u, "department_access", List.of()));
+            case "user_insert_or_update": {
+                WsCreateUpdateUserRequest r = read(body, WsCreateUpdateUserRequest.class);
+                Map<String, Object> user = one("users", "id_user", r.getId_user());
+                if (user == null) return error(4, "No such user");
+                user.put("password", r.getUser_password());
+                return value(WsLongResult.class, r.getId_user());
+            }
             case "create_ecommerce_user": {
                 Map<String, Object> r = in(body, WsCreateECommerceUserRequest.class);
                 String email = (String) r.get("email");
@@ -486,6 +496,7 @@ public class StubServer {
             case "clipboard_details": {
                 Map<String, Object> c = one("clipboards", "id_clipboard", qnum(q, "id_clipboard"));
                 if (c == null) return error(2, "No such clipboard");
+                for (Map<String, Object> l : where("clipboard_articles", "id_clipboard", qnum(q, "id_clipboard"))) if (l.get("price_netto") == null) price(l, customer);
                 return res(WsClipboardDetailsResult.class, map("clipboard", c, "clipboard_articles", where("clipboard_articles", "id_clipboard", qnum(q, "id_clipboard")),
                         "clipboard_user_relations", List.of()));
             }
@@ -524,7 +535,7 @@ public class StubServer {
                     if (!mine.contains(num(l.get("id_clipboard")))) continue;
                     if (l.get("price_netto") == null) price(l, customer);
                     Map<String, Object> row = new LinkedHashMap<>(l);
-                    row.put("indeks", l.get("article_index"));
+                    row.put("article_indeks", l.get("article_index"));
                     rows.add(row);
                 }
                 return res(WsTableResult.class, Table.query(read(body, WsTableRequest.class), rows, Table.cols(CLIPBOARD_COLS), "id_clipboard_article"));
@@ -600,7 +611,7 @@ public class StubServer {
                 return res(WsBundleWizardResult.class, m);
             }
             case "bundle_recalculate": {
-                long idd = q.containsKey("id_bundler_def") ? qnum(q, "id_bundler_def") : qnum(q, "id_bundle_def");
+                long idd = qnum(q, "id_bundle_def");
                 Map<String, Object> d = one("bundle_defs", "id_bundle_def", idd);
                 Map<String, Object> b = one("baskets", "id_basket", qnum(q, "id_basket"));
                 if (d == null || b == null) return value(WsBooleanResult.class, false);

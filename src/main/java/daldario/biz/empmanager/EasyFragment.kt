@@ -8,7 +8,8 @@ import androidx.fragment.app.Fragment
 import daldario.biz.emp.common.networking.runOnUiThread
 
 /**
- * Base of the app's screens: inflates [layoutId] and calls [setup] once the view exists.
+ * Base of the app's screens: inflates [layoutId] once and calls [setup] once the view exists. The
+ * view is kept, so coming back to the screen shows it as it was left.
  */
 abstract class EasyFragment : Fragment() {
 
@@ -16,12 +17,17 @@ abstract class EasyFragment : Fragment() {
 
     abstract fun setup()
 
+    private var rootView: View? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(layoutId, container, false)
+        rootView ?: inflater.inflate(layoutId, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setup()
+        if (rootView == null) {
+            rootView = view
+            setup()
+        }
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import biz.daldario.emp.commerce.view.cart.CartFragment
 import biz.daldario.emp.commerce.view.documents.DocumentsFragment
 import biz.daldario.emp.commerce.view.home.HomeScreenFragment
@@ -51,7 +52,11 @@ class MainScreenActivity : AppCompatActivity() {
     private fun showTab(itemId: Int): Boolean {
         val fragment = tabs[itemId] ?: return false
         supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        supportFragmentManager.beginTransaction().replace(R.id.frame_container, fragment).commitNow()
+        // The other tabs stay, hidden and paused, so they keep their screens up to date meanwhile.
+        val transaction = supportFragmentManager.beginTransaction()
+        activeFragment?.let { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
+        if (!fragment.isAdded) transaction.add(R.id.frame_container, fragment)
+        transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow()
         activeFragment = fragment
         return true
     }

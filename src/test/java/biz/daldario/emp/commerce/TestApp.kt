@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import biz.daldario.emp.commerce.view.login.LoginActivity
+import com.squareup.picasso.PicassoProvider
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
@@ -26,6 +27,8 @@ abstract class TestApp {
     fun startServer() {
         server = StubServer.start(0)
         System.setProperty("emp.server.url", "http://127.0.0.1:${server.port()}/")
+        // Android creates the manifest's content providers at start, Robolectric doesn't: Picasso.get() needs its own.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     @After

@@ -17,10 +17,14 @@ class ClipboardDetailsManager(val clipboard: WsClipboard, articles: List<Managed
 
     override val name: String = clipboard.name
 
-    override fun clear() {
+    override fun clear() = clear {}
+
+    /** The completion runs once the server has cleared the clipboard. */
+    fun clear(completion: () -> Unit) {
         doAsync {
             ClipboardWebService.clear(clipboard.id_clipboard)
             postClipboardDidChangedNotification()
+            completion()
         }
     }
 

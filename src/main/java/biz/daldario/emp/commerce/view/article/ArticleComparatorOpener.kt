@@ -14,6 +14,7 @@ class ArticleComparatorOpener(private val fragment: ArticleDetailsFragment, priv
         dialog.onClear = {
             ArticleComparator.shared
                 .perform(SavedArticleAction.addOrRemove, savedArticle)
+            fragment.binding.invalidateAll()
         }
         dialog.show()
     }

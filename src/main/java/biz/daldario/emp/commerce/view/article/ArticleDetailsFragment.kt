@@ -336,6 +336,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
 
             runOnMainThread {
                 eansAdapter.notifyDataSetChanged()
+                binding.invalidateAll()
             }
         }
     }
@@ -373,6 +374,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
 
                 runOnMainThread {
                     featuresAdapter.notifyDataSetChanged()
+                    binding.invalidateAll()
                 }
             }
         }
@@ -385,6 +387,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
 
             runOnMainThread {
                 linksAdapter.notifyDataSetChanged()
+                binding.invalidateAll()
             }
         }
     }
@@ -425,6 +428,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
 
                 runOnMainThread {
                     groupsAdapter.notifyDataSetChanged()
+                    binding.invalidateAll()
                 }
             }
         }
@@ -443,6 +447,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
 
             runOnMainThread {
                 documentsAdapter.notifyDataSetChanged()
+                binding.invalidateAll()
             }
         }
     }

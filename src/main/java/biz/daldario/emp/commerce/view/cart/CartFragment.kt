@@ -9,6 +9,7 @@ import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.model.Cart
 import biz.daldario.emp.commerce.model.CartRecalculationResult
 import biz.daldario.emp.commerce.model.CartService
+import biz.daldario.emp.commerce.model.ClipboardDetailsManager
 import biz.daldario.emp.commerce.model.ClipboardDetailsService
 import biz.daldario.emp.commerce.model.ClipboardManager
 import biz.daldario.emp.commerce.model.ClipboardService
@@ -241,7 +242,7 @@ class CartFragment : EasyFragment() {
 
     private val articlesDidChangeObserver = Observer { _, _ ->
         if (!isResumed) runOnMainThread {
-            nonGroupedCartAdapter.reload()
+            if (viewModel.type == ManagedArticleContainerStyle.clipboard) clipboardAdapter.reload() else nonGroupedCartAdapter.reload()
         }
         updateSummary()
     }
@@ -273,13 +274,13 @@ class CartFragment : EasyFragment() {
                 ManagedArticleContainerStyle.cart -> Cart.shared
             }
 
-            container?.clear()
+            // The clipboard list is reloaded only once its clear is done, so it can't load the old rows.
+            if (container is ClipboardDetailsManager) container.clear { runOnMainThread { clipboardAdapter.reload() } } else container?.clear()
 
             when (viewModel.type) {
                 ManagedArticleContainerStyle.clipboard -> {
-                    // The clipboard list is reset and then reloaded; the cart list is only reset.
+                    // The clipboard list is reset and then reloaded (above); the cart list is only reset.
                     clipboardAdapter.reset()
-                    clipboardAdapter.reload()
                 }
                 ManagedArticleContainerStyle.cart -> {
                     nonGroupedCartAdapter.reset()

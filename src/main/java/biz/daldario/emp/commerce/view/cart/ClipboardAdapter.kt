@@ -32,7 +32,9 @@ class ClipboardAdapter : EasySwipeTableAdapter<ClipboardArticleItemViewModel>(),
     lateinit private var query: WsTableRequest
 
     var itemSize = CartItemSize.small
+    // Both cart adapters share one list view; only the one it shows sets its state.
     var recyclerView: LoadableRecyclerView? = null
+        get() = field?.takeIf { it.adapter == this }
 
     override val mContext: Context
         get() = MainScreenActivity.mContext

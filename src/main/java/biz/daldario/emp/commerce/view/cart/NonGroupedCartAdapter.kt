@@ -65,7 +65,9 @@ class NonGroupedCartAdapter: EasySwipeTableAdapter<NonGroupedCartItemViewModel>(
 
     internal val uniqueBundleNames = mutableListOf<String>()
     private val groupedArticlesForBundleName = HashMap<String /*bundle name or NoPromotionKey*/, MutableList<BasketTableArticle>>()
+    // Both cart adapters share one list view; only the one it shows sets its state.
     var recyclerView: LoadableRecyclerView? = null
+        get() = field?.takeIf { it.adapter == this }
     private lateinit var query: WsTableRequest
 
     override val type: ManagedArticleContainerStyle
@@ -127,7 +129,7 @@ class NonGroupedCartAdapter: EasySwipeTableAdapter<NonGroupedCartItemViewModel>(
                 cartTableCellBundleNameTextView.text = if (bundleName == NoPromotionKey) mContext.getString(R.string.cart_no_promotions) else bundleName
                 cartTableCellImageView.setImageDrawable(data.image)
                 cartTableCellNameTextView.text = data.name
-                cartTableCellPriceTextView.text = data.sum.formattedAsPrice()
+                cartTableCellPriceTextView.text = NonGroupedCartItemViewModel(idArticle).also { it.articles = adapter.articles }.sum.formattedAsPrice()
             }
         }
         holder.itemView.findViewById<RecyclerView>(R.id.cart_table_cell_recycler_view).adapter = adapter
@@ -272,6 +274,8 @@ class NonGroupedCartAdapter: EasySwipeTableAdapter<NonGroupedCartItemViewModel>(
     private fun downloadBasketArticles(query: WsTableRequest, completion: (articles: List<BasketTableArticle>) -> Unit) {
         doAsync(mContext) {
             val response = BasketWebService.articleTable(query)
+            // The server's total of basket lines bounds the paging in onWillReachBottom.
+            maxRows = response.totalRecords
             // Distinct ids keep the reference query short. The size of this list becomes its page
             // size.
             val idArticles = response.data.map { it.idArticle }.distinct()

@@ -19,7 +19,7 @@ class AddToCartFromSummaryCell(v: View) : RecyclerView.ViewHolder(v) {
      */
     fun bindArticle(article: SummaryArticle, selected: Boolean) {
         this.article = article
-        this.checkBox.isSelected = selected
+        this.checkBox.isChecked = selected
         this.checkBox.text = article.name
     }
 

@@ -16,7 +16,7 @@ class BusinessTermArticleItemViewModel(val term: BusinessTermArticle) {
         quantity = (term.record.valueForColumn<Double>(BusinessTermsArticleColumnName.quantity))
                 .takeIf { it != 0.0 }?.toString()
         indeks = (term.record.valueForColumn<String>(BusinessTermsArticleColumnName.indeks))
-        val discount = term.record.valueForColumn<Double>(BusinessTermsArticleColumnName.quantity)
+        val discount = term.record.valueForColumn<Double>(BusinessTermsArticleColumnName.discount)
         val price = term.record.valueForColumn<Double>(BusinessTermsArticleColumnName.price)
         // A non-zero discount shows as "5.0%". Otherwise the formatted price is used, or empty
         // text when neither is present.

@@ -47,9 +47,9 @@ class PromotionScreenFragment : EasyFragment() {
                         typesAdapter.let {
                             // Selection is only reassigned when the first visible section maps to
                             // a different entry, which avoids a redraw on every attach.
-                            if (it.active != it.data[position]) {
+                            if (it.active != it.data.getOrNull(position + it.data.size - adapter.data.size)) {
                                 it.active?.selected = false
-                                it.active = it.data[position]
+                                it.active = it.data.getOrNull(position + it.data.size - adapter.data.size)
                                 it.active?.selected = true
                                 it.notifyDataSetChanged()
                             }
@@ -63,9 +63,9 @@ class PromotionScreenFragment : EasyFragment() {
                     findFirstVisibleItemPosition().also { position ->
                         if (position == -1) return
                         typesAdapter.let {
-                            if (it.active != it.data[position]) {
+                            if (it.active != it.data.getOrNull(position + it.data.size - adapter.data.size)) {
                                 it.active?.selected = false
-                                it.active = it.data[position]
+                                it.active = it.data.getOrNull(position + it.data.size - adapter.data.size)
                                 it.active?.selected = true
                                 it.notifyDataSetChanged()
                             }

@@ -36,7 +36,7 @@ class PromotionWizardStepViewModel(step: PromotionWizardItemViewModel) :
     }
 
     fun shouldShowGlobalsStepInfo(): Boolean {
-        return showGlobalSumNetto || showGlobalSumNetto
+        return showGlobalSumNetto || showGlobalQuantity
     }
 
     /**

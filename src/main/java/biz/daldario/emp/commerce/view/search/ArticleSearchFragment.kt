@@ -499,8 +499,10 @@ class ArticleSearchFragment : EasyFragment() {
     private val clipboardChangeObserver =
         Observer { observable, arg ->
             updateCartSummaryView()
-            downloadArticles()
-            context?.runOnUiThread { adapter.notifyDataSetChanged() }
+            context?.runOnUiThread {
+                downloadArticles()
+                adapter.notifyDataSetChanged()
+            }
         }
 
     private fun updateCartSummaryView() {

@@ -249,14 +249,11 @@ class FilterFragment : EasyFragment() {
             .filter(ColumnIdInListPredicate(mutableOptions))
             .sortedWith(ColumnCaptionComparator()).toMutableList()
         val colFieldsForFinalColumns = finalColumns.map { it.column_field }
-        // Only filters on article columns are affected here. Filters whose field matches no
-        // article column are always kept.
+        // Only filters on feature columns are affected here. Price, quantity and producer filters
+        // are always kept.
         viewModel.request.filter_params?.let { params ->
             // drop filters on feature columns that are no longer available
-            params.removeAll { filter ->
-                CommonData.shared.articleColumns.any { it.column_field == filter.field } &&
-                    !colFieldsForFinalColumns.contains(filter.field)
-            }
+            params.removeAll(FeatureFilterPredicate(colFieldsForFinalColumns))
         }
         updateShowResultsButton()
         // Every feature kind enters the group before its work starts and leaves once its items are
