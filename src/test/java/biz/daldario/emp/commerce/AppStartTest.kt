@@ -3,6 +3,7 @@ package biz.daldario.emp.commerce
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,3 +27,12 @@ fun visibleTexts(view: View): List<String> = when {
     view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() } ?: view.hint?.toString())
     else -> emptyList()
 }
+
+/** Measures and lays the view out on a tall screen, so that lists create all their rows. */
+fun layOut(view: View): View {
+    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+    view.layout(0, 0, 1080, 8000)
+    return view
+}
+
+fun rows(list: RecyclerView): List<View> = (0 until layOut(list).let { list.childCount }).map { list.getChildAt(it) }

@@ -10,6 +10,8 @@ import biz.daldario.emp.commerce.MainScreenActivity
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.TestApp
 import biz.daldario.emp.commerce.view.search.ArticleSearchFragment
+import biz.daldario.emp.commerce.layOut
+import biz.daldario.emp.commerce.rows
 import biz.daldario.emp.commerce.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,14 +24,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleDetailsFragmentTest : TestApp() {
-
-    private fun layOut(view: View): View {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 8000)
-        return view
-    }
-
-    private fun rows(list: RecyclerView) = (0 until layOut(list).let { list.childCount }).map { list.getChildAt(it) }
 
     /** Searches [text] on the Search tab as a user types it and returns the first row once all rows show it. */
     private fun searchRow(main: MainScreenActivity, text: String): View {

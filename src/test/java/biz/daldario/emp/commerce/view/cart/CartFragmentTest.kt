@@ -19,6 +19,7 @@ import biz.daldario.emp.commerce.view.common.CartDialog
 import biz.daldario.emp.commerce.view.common.ClipboardCreatorDialogFragment
 import biz.daldario.emp.commerce.view.common.ClipboardSelectorDialogFragment
 import biz.daldario.emp.commerce.view.search.ArticleSearchFragment
+import biz.daldario.emp.commerce.rows
 import biz.daldario.emp.commerce.visibleTexts
 import biz.daldario.emp.dto.basket.WsCreateUpdateBasketSimpleArticleRequest
 import daldario.biz.emp.common.networking.basket.BasketWebService
@@ -43,12 +44,6 @@ class CartFragmentTest : TestApp() {
     @After
     fun backToTheCart() {
         ClipboardManager.shared.activeClipboardManager = null
-    }
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     private fun texts(view: View) = visibleTexts(view).joinToString("|")
@@ -217,7 +212,7 @@ class CartFragmentTest : TestApp() {
         waitUntil { texts(cart.requireView()).contains("No data") }
         main.changeActiveTab(R.id.navigation_home)
         cart = cart()
-        waitUntil { texts(cart.requireView()).contains("No data") && cart.lastSummary.article_count == 0L }
+        waitUntil { texts(cart.requireView()).contains("No data") && runCatching { cart.lastSummary.article_count }.getOrNull() == 0L }
     }
 
     private fun holders(cart: CartFragment) = cartRows(cart).map { (cart.recyclerView.recyclerView.getChildViewHolder(it) as EasyViewHolder).binding }

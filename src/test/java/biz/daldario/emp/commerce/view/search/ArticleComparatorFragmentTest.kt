@@ -13,6 +13,8 @@ import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.TestApp
 import biz.daldario.emp.commerce.view.article.ArticleDetailsFragment
 import biz.daldario.emp.commerce.view.common.GenericBottomSheetPickerDialogFragment
+import biz.daldario.emp.commerce.layOut
+import biz.daldario.emp.commerce.rows
 import biz.daldario.emp.commerce.visibleTexts
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -27,14 +29,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleComparatorFragmentTest : TestApp() {
-
-    private fun layOut(view: View): View {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 8000)
-        return view
-    }
-
-    private fun rows(list: RecyclerView) = (0 until layOut(list).let { list.childCount }).map { list.getChildAt(it) }
 
     /** Searches [text] on the Search tab as a user types it, until every row shows it. */
     private fun search(main: MainScreenActivity, text: String): ArticleSearchFragment {
