@@ -74,7 +74,7 @@ class SettlementsFragment : EasyFragment() {
         doAsync {
             val result = SettlementWebService.table(query)
             // a newer request has been started, so this result is stale
-            if (date != lastRequestDate) {
+            if (date !== lastRequestDate) {
                 return@doAsync
             }
 

@@ -64,7 +64,7 @@ class SourceDocumentsFragment: DocumentFragment<DocumentUnion>() {
         doAsync {
             val result = DocumentWebService.unionTable(query)
             // a newer request has been started, so this result is stale
-            if (date != lastRequestDate) {
+            if (date !== lastRequestDate) {
                 return@doAsync
             }
 

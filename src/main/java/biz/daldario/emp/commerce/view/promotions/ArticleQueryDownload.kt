@@ -14,7 +14,7 @@ import java.util.Date
 class ArticleQueryDownload(private val query: TableRequest, private val fragment: PromotionWizardStepFragment, private val date: Date) : (AnkoAsyncContext<PromotionWizardStepFragment>) -> Unit {
     override fun invoke(asyncContext: AnkoAsyncContext<PromotionWizardStepFragment>) {
         val result = ArticleWebService.table(query)
-        if (fragment.lastRequestDate != date) {
+        if (fragment.lastRequestDate !== date) {
             return
         }
 
