@@ -127,6 +127,7 @@ class PromotionWizardStepFragment : EasyFragment()  {
         if (previousStep != null) {
             viewModel = PromotionWizardStepViewModel(previousStep)
             viewModel.setFirstStep(previousStepFor(previousStep) == null)
+            viewModel.setShowActivatePromoButton(areConditionFilled())
             binding.viewModel = viewModel
             downloadArticles()
             binding.invalidateAll()
@@ -164,6 +165,7 @@ class PromotionWizardStepFragment : EasyFragment()  {
         if (nextStep != null) {
             viewModel = PromotionWizardStepViewModel(nextStep)
             viewModel.setLastStep(nextStepFor(nextStep) == null)
+            viewModel.setShowActivatePromoButton(areConditionFilled())
             binding.viewModel = viewModel
             downloadArticles()
             binding.invalidateAll()

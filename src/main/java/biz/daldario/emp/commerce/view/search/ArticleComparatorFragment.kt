@@ -255,19 +255,19 @@ class ArticleComparatorFragment : EasyFragment() {
 
     /**
      * Returns a second price only when it differs from the base price; null means there is no
-     * second price, so the promo row shows nothing for this article. With no business term for the
-     * article it is always null.
+     * second price, so the promo row shows nothing for this article. With no business term entry
+     * fetched for the article it is null.
      */
     private fun finalPrice(article: Article?): Double? {
         if (article == null) return null
         // Ako imamo rabat, onda vrati cenu od business terma
         val businessTerm = businessTermsForArticleId[article.id] ?: return null
         // With id_business_term 0 the term's own price is not used; only a lower price that rounds
-        // above the base price is returned.
+        // below the base price is returned.
         if (businessTerm.id_business_term == 0L) {
             val lowerPrice = article.lowerPrice ?: 0.0
             // Ako imamo rabat na najnizu cenu
-            if (lowerPrice.roundedToTwo > article.basePrice.roundedToTwo)
+            if (lowerPrice.roundedToTwo < article.basePrice.roundedToTwo)
                 return lowerPrice
             return null
         }

@@ -50,6 +50,13 @@ class PromotionWizardStepFragmentTest : TestApp() {
         waitUntil { shows("2.00", 2) && shows("1", 2) && button(R.id.promotion_wizard_step_fragment_activate_button).isEnabled }
         button(R.id.promotion_wizard_step_fragment_previous_button).performClick()
         waitUntil { visibleTexts(step).contains("Wiertarka udarowa 750 W") }
+        // Next and Previous keep Activate as the filled conditions set it, with no cart change
+        assertTrue(button(R.id.promotion_wizard_step_fragment_activate_button).isEnabled)
+        button(R.id.promotion_wizard_step_fragment_next_button).performClick()
+        waitUntil { visibleTexts(step).contains("Kołki rozporowe 8 mm (100 szt.)") }
+        assertTrue(button(R.id.promotion_wizard_step_fragment_activate_button).isEnabled)
+        button(R.id.promotion_wizard_step_fragment_previous_button).performClick()
+        waitUntil { visibleTexts(step).contains("Wiertarka udarowa 750 W") }
 
         button(R.id.promotion_wizard_step_fragment_activate_button).performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }

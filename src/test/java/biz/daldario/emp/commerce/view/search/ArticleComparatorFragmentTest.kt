@@ -134,5 +134,15 @@ class ArticleComparatorFragmentTest : TestApp() {
         again.requireView().findViewById<View>(R.id.article_search_fragment_compare_button).performClick()
         waitUntil { (shown(main) as? ArticleComparatorFragment)?.let { texts(it).contains("Base price") } == true }
         assertTrue(texts(shown(main) as ArticleComparatorFragment).startsWith("Młotowiertarka|Remove|Wiertarka stołowa|Remove|Base price|549.0|899.0|"))
+
+        // KO-100 has a promo price and no business term: its lower price fills the promo row
+        val mowers = search(main, "kosiarka")
+        compare(mowers, "KO-100")
+        clearInDialog()
+        compare(mowers, "KO-200")
+        mowers.requireView().findViewById<View>(R.id.article_search_fragment_compare_button).performClick()
+        waitUntil { (shown(main) as? ArticleComparatorFragment)?.let { texts(it).contains("Kosiarka") && texts(it).contains("Base price") } == true }
+        val mowerTexts = texts(shown(main) as ArticleComparatorFragment)
+        assertTrue(mowerTexts, mowerTexts.contains("|Base price|599.0|1299.0|Promo price|-|1149.0|"))
     }
 }
