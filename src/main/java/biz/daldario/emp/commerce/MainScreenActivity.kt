@@ -30,6 +30,12 @@ class MainScreenActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         mContext = this
         setContentView(R.layout.main_screen_activity)
+        if (savedInstanceState != null) {
+            supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            val restored = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments.filter { it.id == R.id.frame_container }.forEach { restored.remove(it) }
+            restored.commitNow()
+        }
         tabs = mapOf(
             R.id.navigation_home to HomeScreenFragment.newInstance(),
             R.id.navigation_search to ArticleSearchFragment.newInstance(),

@@ -2,6 +2,7 @@ package biz.daldario.emp.commerce.view.home
 
 import android.Manifest
 import android.content.Intent
+import biz.daldario.emp.commerce.MainScreenActivity
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.TestApp
 import biz.daldario.emp.commerce.visibleTexts
@@ -10,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +28,13 @@ class HomeScreenFragmentTest : TestApp() {
         listOf("Anna Nowak", "Warsztat Nowak Sp. z o.o.", "Piotr Zieliński", "14dni", "Nowy cennik", "Pakiet warsztatowy")
             .forEach { assertTrue("$it in $texts", texts.contains(it)) }
         assertTrue(texts, texts.contains("%.2f".format(20000.0)))
+    }
+
+    @Test
+    fun recreatedMainScreenShowsOneHomeTab() {
+        val main = Robolectric.buildActivity(MainScreenActivity::class.java, login().intent).setup().recreate().get()
+        waitUntil { true }
+        assertEquals(listOf(main.activeFragment), main.supportFragmentManager.fragments.filter { it.isVisible })
     }
 
     @Test
