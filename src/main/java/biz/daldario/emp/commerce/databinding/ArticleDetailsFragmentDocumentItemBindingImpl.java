@@ -171,8 +171,8 @@ public class ArticleDetailsFragmentDocumentItemBindingImpl extends ArticleDetail
             }
 
 
-                // read viewModel.file_ext == "docx" ? @drawable/pdf : @drawable/document_without_type
-                javaLangObjectNullMboundView1AndroidDrawableDoc = ((viewModelFile_extDocx) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.pdf)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.document_without_type)));
+                // read viewModel.file_ext == "docx" ? @drawable/doc : @drawable/document_without_type
+                javaLangObjectNullMboundView1AndroidDrawableDoc = ((viewModelFile_extDocx) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.doc)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.document_without_type)));
         }
 
         // A "doc" result overrides the drawable picked by the docx test. This block must run after
