@@ -74,7 +74,7 @@ class ManagedArticle {
      * uses the same field to stay consistent.
      */
     override fun equals(other: Any?): Boolean {
-        return id == (other as ManagedArticle).id
+        return other is ManagedArticle && id == other.id
     }
 
     override fun hashCode(): Int {
