@@ -735,8 +735,9 @@ public class StubServer {
         double vat = vat(a);
         a.put("vat_rate_code", one("vat_rates", "id_vat_rate", num(a.get("id_vat_rate"))).get("code"));
         double price = dbl(a.get("price"));
-        double promo = a.get("promo") == null ? price : dbl(a.get("promo"));
-        a.putAll(map("n_price_1", price, "b_price_1", r2(price * vat), "n_price_2", promo, "b_price_2", r2(promo * vat)));
+        // An article outside the promo price list has no promo price.
+        Double promo = a.get("promo") == null ? null : dbl(a.get("promo"));
+        a.putAll(map("n_price_1", price, "b_price_1", r2(price * vat), "n_price_2", promo, "b_price_2", promo == null ? null : r2(promo * vat)));
         for (Map<String, Object> gt : t("article_group_types")) {
             a.put("article_group_" + gt.get("id_article_group_type"), t("groups").stream()
                     .filter(g -> num(g.get("id_group_type")) == num(gt.get("id_article_group_type")) && longs(a.get("groups")).contains(num(g.get("id_group"))))

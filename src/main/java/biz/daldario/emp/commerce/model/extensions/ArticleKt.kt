@@ -10,7 +10,7 @@ get() { return value(CommonData.shared.config.priceColumnName) as Double? ?: 0.0
 
 /// Discount price of the article - when an article is promotionally discounted.
 val Article.discountPrice: Double?
-get() { return CommonData.shared.config.promoPriceColumnName?.let { value(it) as Double? ?: 0.0 } }
+get() { return CommonData.shared.config.promoPriceColumnName?.let { value(it) as Double? } }
 
 /// Lower price of the article.
 val Article.lowerPrice: Double?
