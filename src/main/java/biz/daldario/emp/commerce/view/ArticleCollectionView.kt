@@ -67,7 +67,7 @@ class ArticleCollectionView @JvmOverloads constructor(context: Context,
     var delegate: ArticleCollectionViewDelegate? = null
         set(value) {
             field  = value
-            // The adapter gives the delegate to holders only when it creates them.
+            // The adapter gives the delegate to holders as it binds them.
             this.adapter.delegate = field
             this.adapter.notifyDataSetChanged()
         }

@@ -36,7 +36,7 @@ class ArticleCollectionViewAdapter() : RecyclerView.Adapter<ArticleCollectionVie
         val itemView = parent.inflate(R.layout.article_collection_view_cell, false)
         // return view holder with given view
         val holder = ArticleCollectionViewHolder(itemView)
-        // The holder keeps the delegate that was set when it was created.
+        // The holder's delegate is also refreshed on every bind.
         holder.delegate = this.delegate
         return holder
     }
@@ -47,6 +47,7 @@ class ArticleCollectionViewAdapter() : RecyclerView.Adapter<ArticleCollectionVie
 
     override fun onBindViewHolder(holder: ArticleCollectionViewHolder, position: Int) {
         val article = this.articles[position]
+        holder.delegate = this.delegate
 
         if (article.images.size > 0) {
             // A cache miss gives null, which makes the holder show the placeholder image.
