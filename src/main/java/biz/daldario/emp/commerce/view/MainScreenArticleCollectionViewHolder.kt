@@ -25,6 +25,7 @@ class MainScreenArticleCollectionViewHolder(v: ArticleCollectionView): RecyclerV
     View.OnClickListener {
     var view: ArticleCollectionView
     private lateinit var promotion: String
+    private var bindCount = 0
     companion object {
         private val PHOTO_KEY = "PHOTO"
     }
@@ -35,6 +36,7 @@ class MainScreenArticleCollectionViewHolder(v: ArticleCollectionView): RecyclerV
     }
 
     fun bindLastVisitedArticles() {
+        val bind = ++bindCount
         // Ids in visit order, also used below to restore that order.
         var articleIds = LastVisitedArticles.shared.values().map {
             it.id
@@ -52,20 +54,21 @@ class MainScreenArticleCollectionViewHolder(v: ArticleCollectionView): RecyclerV
                 articleIds.indexOf(it.id)
             }
             view.context.runOnUiThread {
-                view.articles = articles
+                if (bind == bindCount) view.articles = articles
             }
         }
     }
 
     fun bindPromotion(article: String) {
-        // Read by the background block below to build the status filter.
+        // The promotion currently bound to this row.
         this.promotion = article
+        val bind = ++bindCount
         view.name = article
 
         doAsync(view.context) {
             val filters: MutableList<WsFilter> = ArrayList()
             // The status is compared as a quoted literal, e.g. promotion new gives 'new'.
-            filters.add(WsFilter(ArticleColumnName.status.rawValue, "=", "'$promotion'"))
+            filters.add(WsFilter(ArticleColumnName.status.rawValue, "=", "'$article'"))
 
             val cols = mutableListOf<String>()
             cols.addAll(ArticleColumnName.values().map {
@@ -87,7 +90,7 @@ class MainScreenArticleCollectionViewHolder(v: ArticleCollectionView): RecyclerV
             )
             val articles = ArticleWebService.table(request)
             view.context.runOnUiThread {
-                view.articles = articles.data
+                if (bind == bindCount) view.articles = articles.data
             }
         }
     }
