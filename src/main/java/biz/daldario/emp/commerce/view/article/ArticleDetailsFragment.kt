@@ -251,6 +251,11 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
         ArticleComparatorService.shared.addObserver(comparatorObserver)
     }
 
+    override fun onPause() {
+        super.onPause()
+        ArticleComparatorService.shared.removeObserver(comparatorObserver)
+    }
+
     override fun onDetach() {
         super.onDetach()
         ClipboardService.shared.removeObserver(observer)
@@ -320,9 +325,9 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
     private fun downloadImages() {
         doAsync {
             viewModel.photos = FilesWebService.articleImages(viewModel.article.id)
-            imagesAdapter.data = viewModel.photos.drop(1).toMutableList()
 
             runOnMainThread {
+                imagesAdapter.data = viewModel.photos.drop(1).toMutableList()
                 imagesAdapter.notifyDataSetChanged()
                 binding.invalidateAll()
             }
@@ -332,9 +337,9 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
     private fun downloadEans() {
         doAsync {
             viewModel.eans = ArticleWebService.eanList(viewModel.article.id)
-            eansAdapter.data = viewModel.eans.toMutableList()
 
             runOnMainThread {
+                eansAdapter.data = viewModel.eans.toMutableList()
                 eansAdapter.notifyDataSetChanged()
                 binding.invalidateAll()
             }
@@ -366,13 +371,12 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
             val featuresToShow = Configurator.shared.maxFeaturesToShowInArticleDetails.coerceAtMost(previewFeatures.size)
 
             if (featuresToShow > 0) {
-                featuresAdapter.data = (
-                    viewModel.features.toMutableList().dropLast(
-                        previewFeatures.size - featuresToShow
-                    ).toMutableList()
-                )
-
                 runOnMainThread {
+                    featuresAdapter.data = (
+                        viewModel.features.toMutableList().dropLast(
+                            previewFeatures.size - featuresToShow
+                        ).toMutableList()
+                    )
                     featuresAdapter.notifyDataSetChanged()
                     binding.invalidateAll()
                 }
@@ -383,9 +387,9 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
     private fun downloadLinks() {
         doAsync {
             viewModel.links = ArticleWebService.addressList(viewModel.article.id)
-            linksAdapter.data = viewModel.links.toMutableList()
 
             runOnMainThread {
+                linksAdapter.data = viewModel.links.toMutableList()
                 linksAdapter.notifyDataSetChanged()
                 binding.invalidateAll()
             }
@@ -424,9 +428,9 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
             var groupsToShow = filteredGroups.size.coerceAtMost(Configurator.shared.maxArticleGroupsToShowInArticleDetails)
 
             if (groupsToShow > 0) {
-                groupsAdapter.data = filteredGroups.dropLast(filteredGroups.size - groupsToShow).toMutableList()
 
                 runOnMainThread {
+                    groupsAdapter.data = filteredGroups.dropLast(filteredGroups.size - groupsToShow).toMutableList()
                     groupsAdapter.notifyDataSetChanged()
                     binding.invalidateAll()
                 }
@@ -443,9 +447,9 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
                     3L
                 )
             )
-            documentsAdapter.data = viewModel.additionalDocuments.toMutableList()
 
             runOnMainThread {
+                documentsAdapter.data = viewModel.additionalDocuments.toMutableList()
                 documentsAdapter.notifyDataSetChanged()
                 binding.invalidateAll()
             }
