@@ -12,7 +12,8 @@ class DownloadOtherFromProducerTask(private val query: TableRequest, private val
         fragment.viewModel.otherFromProducer = articles
 
         // One adapter row per article; the posted update announces the change.
-        fragment.otherFromProducerAdapter.data = fragment.viewModel.otherFromProducer.map { ArticleDetailsOtherFromProducerViewModel(it) }.toMutableList()
+        val rows = fragment.viewModel.otherFromProducer.map { ArticleDetailsOtherFromProducerViewModel(it) }.toMutableList()
+        fragment.runOnMainThread { fragment.otherFromProducerAdapter.data = rows }
         fragment.runOnMainThread(DownloadOtherFromProducerUiUpdate(fragment))
     }
 }
