@@ -142,6 +142,13 @@ class CartFragment : EasyFragment() {
         ClipboardService.shared.addObserver(clipboardDidChangeObserver)
     }
 
+    override fun onDestroy() {
+        CartService.shared.removeObserver(articlesDidChangeObserver)
+        ClipboardDetailsService.shared.removeObserver(articlesDidChangeObserver)
+        ClipboardService.shared.removeObserver(clipboardDidChangeObserver)
+        super.onDestroy()
+    }
+
     private fun didSelectOrderButton() {
         when (viewModel.type) {
             ManagedArticleContainerStyle.cart -> makeOrder()
@@ -168,7 +175,7 @@ class CartFragment : EasyFragment() {
 
     private fun makeOrder() {
         // An order needs a fetched summary; an empty basket (article_count 0) does nothing.
-        if (lastSummary.article_count == 0L) return
+        if (!::lastSummary.isInitialized || lastSummary.article_count == 0L) return
 
         // The basket is checked against the last summary. Only noChanges leads to the order
         // summary; a change or an error shows an alert instead.
