@@ -56,8 +56,8 @@ class ClipboardAdapter : EasySwipeTableAdapter<ClipboardArticleItemViewModel>(),
     override var onWillReachBottom = { _: WsPage ->
         query.page_param = page
         downloadClipboardArticles(query) { articles ->
-            data.addAll(articles.map{ ClipboardArticleItemViewModel(it) })
             context?.runOnUiThread {
+                data.addAll(articles.map{ ClipboardArticleItemViewModel(it) })
                 notifyDataSetChanged()
             }
         }
@@ -152,8 +152,8 @@ class ClipboardAdapter : EasySwipeTableAdapter<ClipboardArticleItemViewModel>(),
         query.page_param.page_no = 1
 
         downloadClipboardArticles(query) { downloadedArticles ->
-            this.data = downloadedArticles.map{ ClipboardArticleItemViewModel(it) }.toMutableList()
             mContext.runOnUiThread {
+                data = downloadedArticles.map{ ClipboardArticleItemViewModel(it) }.toMutableList()
                 if (data.size == 0) {
                     recyclerView?.state = LoadableRecyclerViewState.noData
                 } else {
