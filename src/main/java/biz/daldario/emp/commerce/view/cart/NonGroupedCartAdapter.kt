@@ -284,19 +284,21 @@ class NonGroupedCartAdapter: EasySwipeTableAdapter<NonGroupedCartItemViewModel>(
                 // Several basket rows can share one idArticle, and each article gets only one row.
                 // For example, rows for articles 5, 5 and 8 add two view models, and ids already
                 // listed from earlier pages are skipped.
-                val idArticlesAlreadyAdded = data.map { it.idArticle }.toMutableList()
-                articles.forEach { convertedBasketArticle ->
-                    if (!idArticlesAlreadyAdded.contains(convertedBasketArticle.idArticle)) {
-                        data.add(NonGroupedCartItemViewModel(convertedBasketArticle.idArticle))
-                        idArticlesAlreadyAdded.add(convertedBasketArticle.idArticle)
-                    }
-                    convertedBasketArticle.bundleNames.forEach { bundleName ->
-                        if (!uniqueBundleNames.contains(bundleName)) {
-                            uniqueBundleNames.add(bundleName)
+                mContext.runOnUiThread {
+                    val idArticlesAlreadyAdded = data.map { it.idArticle }.toMutableList()
+                    articles.forEach { convertedBasketArticle ->
+                        if (!idArticlesAlreadyAdded.contains(convertedBasketArticle.idArticle)) {
+                            data.add(NonGroupedCartItemViewModel(convertedBasketArticle.idArticle))
+                            idArticlesAlreadyAdded.add(convertedBasketArticle.idArticle)
+                        }
+                        convertedBasketArticle.bundleNames.forEach { bundleName ->
+                            if (!uniqueBundleNames.contains(bundleName)) {
+                                uniqueBundleNames.add(bundleName)
+                            }
                         }
                     }
+                    completion(articles)
                 }
-                completion(articles)
             }
         }
     }
