@@ -38,6 +38,8 @@ class CartDialog(context: Context) : Dialog(context)  {
                     this.maxTextView.visibility = View.GONE
             this.maxCountTextView.visibility = View.GONE
         } else {
+                    this.maxTextView.visibility = View.VISIBLE
+                    this.maxCountTextView.visibility = View.VISIBLE
                     // shown as a whole number, e.g. a max of 12.7 shows as 12, while the check
                     // below still uses 12.7.
                     maxCountTextView.text = maxCount.toInt().toString()
