@@ -128,7 +128,7 @@ class ClipboardCreatorDialogFragment : BottomSheetDialogFragment() {
             // If the activity is gone, the spinner is never filled.
             activity?.runOnUiThread {
                 val adapter = ArrayAdapter(
-                    context!!,
+                    context ?: return@runOnUiThread,
                     android.R.layout.simple_spinner_item,
                     types.map{type -> type.name})
 
