@@ -70,8 +70,10 @@ class ClipboardSelectorDialogFragment : BottomSheetDialogFragment() {
                 builder.setPositiveButton(context?.getString(R.string.ok)) { _, _ ->
                     ClipboardManager.shared.remove(clipboard.id_clipboard)
                     // Reloads from the manager so the removed clipboard disappears from the list
-                    // at once.
-                    adapter.clipboards = ClipboardManager.shared.values
+                    // at once, keeping the current search filter.
+                    clipboards = ClipboardManager.shared.values.toList()
+                    val query = searchView.query.toString()
+                    adapter.clipboards = clipboards.filter { it.name.contains(query, ignoreCase = true) }
                     adapter.notifyDataSetChanged()
                 }
 
