@@ -50,11 +50,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
 
         editButton = findViewById(R.id.delivery_information_collection_view_edit_information_button)
-        // Throws if clicked before any address has been tapped or passed to updateGUI, because
-        // info starts as null.
+        // Does nothing if clicked before any address has been tapped or passed to updateGUI,
+        // because info starts as null.
         editButton.setOnClickListener {
             // Notify listeners
-            onEditButton(viewModel.info!!)
+            viewModel.info?.let { onEditButton(it) }
         }
 
         // Set binding variable

@@ -10,12 +10,14 @@ import androidx.appcompat.app.AlertDialog
 import biz.daldario.emp.commerce.MainScreenActivity
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.TestApp
+import biz.daldario.emp.commerce.view.profile.SettingsFragment
 import biz.daldario.emp.commerce.view.profile.chip
 import biz.daldario.emp.commerce.view.profile.openSettings
 import biz.daldario.emp.commerce.view.profile.settings
 import biz.daldario.emp.commerce.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,6 +74,15 @@ class DeliveryInformationEditFragmentTest : TestApp() {
         editor(main).findViewById<View>(R.id.delivery_information_edit_delete_button).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settings(main, 1)
-        assertFalse(visibleTexts(openSettings(main, 1).requireView()).contains("Oddział Łódź"))
+        val last = openSettings(main, 1).requireView()
+        assertFalse(visibleTexts(last).contains("Oddział Łódź"))
+
+        // With the last address deleted too, Edit has no address to open and the list stays.
+        last.findViewById<View>(R.id.delivery_information_collection_view_edit_information_button).performClick()
+        editor(main).findViewById<View>(R.id.delivery_information_edit_delete_button).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settings(main, 0).requireView().findViewById<View>(R.id.delivery_information_collection_view_edit_information_button).performClick()
+        waitUntil { true }
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.frame_container) is SettingsFragment)
     }
 }
