@@ -41,15 +41,17 @@ class AddToCartFromSummaryAdapter() : RecyclerView.Adapter<AddToCartFromSummaryC
         holder.bindArticle(article, selectedArticles.contains(article.idArticle))
         holder.itemView.setOnClickListener {
             val idArticle = article.idArticle
-            // Clicking toggles this article's id in or out of the selection, then rebinds only
-            // this row.
+            // Clicking toggles this article's id in or out of the selection, then rebinds every
+            // row with that id.
             if (this.selectedArticles.contains(idArticle)) {
-                this.selectedArticles.remove(idArticle)
+                this.selectedArticles.removeAll { it == idArticle }
             }
             else {
                 this.selectedArticles.add(idArticle)
             }
-            this.notifyItemChanged(position)
+            this.articles.forEachIndexed { index, item ->
+                if (item.idArticle == idArticle) this.notifyItemChanged(index)
+            }
         }
     }
 
