@@ -84,7 +84,7 @@ class AddToCartFromSummaryFragment : BackTraceHoldableFragment() {
                     // do not race. The alert shows once every article has called back.
                     activity?.runOnUiThread {
                         progress += 1
-                        progressBar.progress = (progress.toDouble() / articlesToCopy.count()).toInt()
+                        progressBar.progress = (progress.toDouble() / articlesToCopy.count() * progressBar.max).toInt()
                         if (progress == articlesToCopy.count()) {
                             showCopyingCompletedAlert()
                         }
