@@ -17,11 +17,11 @@ class DocumentsFragment : EasyFragment() {
     override val layoutId = R.layout.documents_fragment
 
     /**
-     * The getter reads the pager itself, so this must not be read before setup assigns viewPager.
+     * The getter reads the pager itself once setup assigns viewPager, and the stored index before.
      * The setter moves the pager only once viewPager exists.
      */
     private var viewPagerActiveItem: Int = 0
-        get() = viewPager.currentItem
+        get() = if (this::viewPager.isInitialized) viewPager.currentItem else field
         set(value) {
             field = value
             if (this::viewPager.isInitialized) {
@@ -32,6 +32,7 @@ class DocumentsFragment : EasyFragment() {
     override fun setup() {
         val searchView = requireView().findViewById<SearchView>(R.id.documents_fragment_search_view)
 
+        val activeItem = viewPagerActiveItem
         viewPager = requireView().findViewById(R.id.documents_fragment_view_page)
         adapter = ViewPagerAdapter(requireActivity().supportFragmentManager, requireActivity())
         adapter.fragments.add(SourceDocumentsFragment.newInstance(SourceDocumentType.order))
@@ -44,7 +45,7 @@ class DocumentsFragment : EasyFragment() {
         val tabs = requireView().findViewById<TabLayout>(R.id.documents_fragment_tab_layout)
         tabs.setupWithViewPager(viewPager)
 
-        viewPager.setCurrentItem(viewPagerActiveItem, true)
+        viewPager.setCurrentItem(activeItem, true)
 
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
