@@ -145,6 +145,11 @@ class HomeScreenFragment : EasyFragment() {
 		CartService.shared.addObserver(articlesDidChangeObserver)
 	}
 
+	override fun onDestroy() {
+		CartService.shared.removeObserver(articlesDidChangeObserver)
+		super.onDestroy()
+	}
+
 	private fun downloadNotifications () {
 		val params = WsNotificationRequest(
 			listOf(daldario.biz.emp.common.networking.Context.loggedUser.id_user),
