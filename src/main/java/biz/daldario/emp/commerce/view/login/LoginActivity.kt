@@ -116,7 +116,9 @@ class LoginActivity: AppCompatActivity(), LoginHelperDelegate {
         val request = WsSessionRequest()
 
         request.login = loginEditText.text.toString()
-        request.password = passwordEditText.text.toString().md5()
+        val typedPassword = passwordEditText.text.toString()
+        val storedPassword = preferences().getString(passwordPreferencesString, "")
+        request.password = if (!storedPassword.isNullOrEmpty() && typedPassword == storedPassword) typedPassword else typedPassword.md5()
         request.firm_schema = Configurator.shared.firmSchema
         request.platform = "B2B"
 
@@ -158,6 +160,7 @@ class LoginActivity: AppCompatActivity(), LoginHelperDelegate {
         doAsync(this, { exception, _ -> // OnError handler
             exception.printStackTrace()
             loadingDialog.hide()
+            showAlert("Błąd", "Wystąpił problem z logowaniem, spróbuj ponownie")
         }) { // Async block
             daldario.biz.emp.common.networking.Context.initWith(session)
             CommonData.shared.articleColumns = ArticleWebService.columns()

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest : TestApp() {
@@ -52,6 +53,15 @@ class LoginActivityTest : TestApp() {
 
         val second = launch()
         openStarted(second, MainScreenActivity::class.java)
+
+        // With the server away, the automatic login fails; the Login button then sends the remembered login as it is.
+        val port = server.port()
+        server.stop()
+        val offline = launch()
+        waitUntil { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+        server = StubServer.start(port)
+        offline.click(R.id.login_activity_login_button)
+        openStarted(offline, MainScreenActivity::class.java)
 
         second.findViewById<CheckBox>(R.id.login_activity_remember_password_switch).isChecked = false
         login(activity = second)
