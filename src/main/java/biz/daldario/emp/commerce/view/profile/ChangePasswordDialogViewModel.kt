@@ -6,8 +6,8 @@ class ChangePasswordDialogViewModel {
     var repeatedPassword = ""
 
     /**
-     * Two empty fields compare equal, so an untouched form passes.
+     * Both fields must match, and an empty password does not pass.
      */
     fun isFilledCorrectly(): Boolean =
-            password == repeatedPassword
+            password.isNotEmpty() && password == repeatedPassword
 }

@@ -62,6 +62,8 @@ class SettingsFragmentTest : TestApp() {
         val dialog = ShadowDialog.getLatestDialog() as ChangePasswordDialog
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val repeat = dialog.findViewById<TextInputLayout>(R.id.change_password_dialog_repeat_password_layout)
+        dialog.findViewById<View>(R.id.change_password_dialog_save_button).performClick()
+        assertTrue("two empty fields set no password", dialog.isShowing)
         dialog.findViewById<EditText>(R.id.change_password_dialog_password_edit_text).setText("nowe")
         repeat.editText!!.setText("inne")
         dialog.findViewById<View>(R.id.change_password_dialog_save_button).performClick()
