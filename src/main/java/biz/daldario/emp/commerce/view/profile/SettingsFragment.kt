@@ -64,6 +64,7 @@ class SettingsFragment : EasyFragment() {
         val editor = LoginActivity.preferences().edit()
         editor.clear()
         editor.apply()
+        dialog.dismiss()
         activity?.finish()
         }
         dialog.show()
