@@ -18,14 +18,18 @@ class ArticleQueryDownload(private val query: TableRequest, private val fragment
             return
         }
 
+        val viewModels = ArrayList<ArticleTableViewModel>()
         for (article in result.data) {
             val viewModel = ArticleTableViewModel(article)
             fragment.articleViewModelMap[article.id] = viewModel
-            fragment.adapter.data.add(viewModel)
+            viewModels.add(viewModel)
         }
         fragment.downloadReferenceArticles(result.data.map { it.id }.distinct())
 
         fragment.runOnMainThread {
+            // The page is added here, so a request started meanwhile drops it here too.
+            if (fragment.lastRequestDate !== date) return@runOnMainThread
+            fragment.adapter.data.addAll(viewModels)
             if (result.totalRecords == 0)
                 fragment.recyclerView.state = LoadableRecyclerViewState.noData
             else
