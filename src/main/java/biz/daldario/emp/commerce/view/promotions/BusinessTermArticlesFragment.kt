@@ -93,12 +93,13 @@ class BusinessTermArticlesFragment : EasyFragment() {
                 idPromo = viewModel.term.id,
                 request = request
             )
-            // Runs on the worker. Each page is appended rather than replacing the list, and only
-            // the notify goes to the main thread.
-            adapter.totalRecords = result.totalRecords
-            adapter.data.addAll(result.data.map { BusinessTermArticleItemViewModel(it) })
+            // The download runs on the worker. Each page is appended rather than replacing the
+            // list, and the adapter is updated on the main thread.
+            val items = result.data.map { BusinessTermArticleItemViewModel(it) }
 
             runOnMainThread {
+                adapter.totalRecords = result.totalRecords
+                adapter.data.addAll(items)
                 adapter.notifyDataSetChanged()
             }
         }
