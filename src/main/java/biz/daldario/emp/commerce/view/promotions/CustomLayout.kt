@@ -72,10 +72,11 @@ class CustomLayout : LinearLayoutManager {
                 offsetChildrenVertical(yConsumed)
 
                 // Stops before fetching a view once the requested distance is consumed.
-                if (dyConsumed <= dy) {
+                if (dyConsumed <= dy || mFirstPosition == 0) {
                     break
                 }
 
+                mFirstPosition--
                 val newTopView = recycler!!.getViewForPosition(mFirstPosition)
                 addView(newTopView, 0)
                 measureChildWithMargins(newTopView, 0, 0)
@@ -114,6 +115,10 @@ class CustomLayout : LinearLayoutManager {
                 // View type 1 spans the full width, view type 2 takes half of it
                 val typeXTmp = adapter!!.getItemViewType(mFirstPosition
                         + childCount)
+                // Read before addView, because afterwards the last child is the new view.
+                val bottom = getDecoratedBottom(getChildAt(childCount - 1)!!)
+                addView(newBottomView)
+                measureChildWithMargins(newBottomView, 0, 0)
                 // Measured width 400 gives type 1 a 400x200 box and type 2 a 200x200 box. Other
                 // types get 0x0.
                 val widthTmp = when (typeXTmp) {
@@ -126,11 +131,6 @@ class CustomLayout : LinearLayoutManager {
                     2 -> widthTmp
                     else -> 0
                 }
-                // Read before addView, because afterwards the last child is the new view.
-                val bottom = getDecoratedBottom(getChildAt(childCount - 1)!!)
-                addView(newBottomView)
-                measureChildWithMargins(newBottomView, 0, 0)
-
                 layoutDecorated(newBottomView, newBottomView.x.toInt(), bottom, (newBottomView.x + widthTmp).toInt(), bottom + heightTmp)
             }
         }
@@ -278,14 +278,12 @@ class CustomLayout : LinearLayoutManager {
 
             when (typeX) {
                 1 -> {
-                    // Raises every column level with column 0. Example: [300, 300] plus height 200
-                    // becomes [500, 500].
+                    // Moves every column below the item, which starts at column 0's bottom. Example:
+                    // [300, 200] plus height 200 becomes [500, 500].
                     val firstOffset = columnBottoms.first()
 
-                    columnBottoms.forEachIndexed { index, it ->
-                        if (it == firstOffset) {
-                            columnBottoms[index] += height
-                        }
+                    columnBottoms.forEachIndexed { index, _ ->
+                        columnBottoms[index] = firstOffset + height
                     }
 
                 }
