@@ -36,11 +36,14 @@ open class PromotionDescriptionFragment : EasyFragment() {
     // startup
     //
     companion object {
+        private const val ARG_ID_BUNDLE_DEF = "idBundleDef"
+
         @JvmStatic
         fun newInstance(idBundleDef : Long) : PromotionDescriptionFragment {
             val fragment = PromotionDescriptionFragment()
             val args = Bundle()
-            // args stays empty; the id lives only in this field.
+            // args keeps the id so it survives when the system recreates the fragment.
+            args.putLong(ARG_ID_BUNDLE_DEF, idBundleDef)
             fragment.idBundleDef = idBundleDef
             fragment.arguments = args
             return fragment
@@ -51,6 +54,7 @@ open class PromotionDescriptionFragment : EasyFragment() {
 
         this.webView = view!!.findViewById(R.id.promotion_details_fragment_web_view) as WebView
         this.binding = PromotionDescriptionFragmentBinding.bind(view!!)
+        this.idBundleDef = arguments?.getLong(ARG_ID_BUNDLE_DEF, idBundleDef) ?: idBundleDef
 
         this.downloadDetails()
     }
