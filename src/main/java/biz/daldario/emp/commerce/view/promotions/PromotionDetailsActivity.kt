@@ -5,8 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import biz.daldario.emp.commerce.R
 
 /**
- * Reads the bundle id from PromotionDetailsSingleton when constructed; it must be set beforehand,
- * or the null check throws.
+ * Reads the bundle id in onCreate, from saved state when restored, else from PromotionDetailsSingleton;
+ * on a fresh start it must be set beforehand, or the null check throws.
  */
 class PromotionDetailsActivity : AppCompatActivity() {
 
@@ -17,12 +17,16 @@ class PromotionDetailsActivity : AppCompatActivity() {
 
     // private properties
     //
-    private val idBundleDef: Long = PromotionDetailsSingleton.shared.idBundleDef!!
+    private var idBundleDef: Long = 0L
 
 
     // startup
     //
     override fun onCreate(savedInstanceState: Bundle?) {
+        idBundleDef = if (savedInstanceState != null && savedInstanceState.containsKey("idBundleDef"))
+            savedInstanceState.getLong("idBundleDef")
+        else
+            PromotionDetailsSingleton.shared.idBundleDef!!
       
         super.onCreate(savedInstanceState)
         this.setContentView(R.layout.promotion_details_activity)
@@ -36,6 +40,11 @@ class PromotionDetailsActivity : AppCompatActivity() {
 
         // hide the action bar
         supportActionBar?.hide()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("idBundleDef", idBundleDef)
     }
 
 
