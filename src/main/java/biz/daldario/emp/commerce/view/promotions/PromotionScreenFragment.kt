@@ -111,23 +111,25 @@ class PromotionScreenFragment : EasyFragment() {
 
         doAsync {
             val customerId = Context.loggedUser.id_customer
-            BusinessTermsWebService.table(true, customerId, fields).also {
-                if (it.data.size > 0) adapter.data.add(PromotionScreenItemViewModel(it.data, it.totalRecords))
-                dispatchGroup.leave()
+            BusinessTermsWebService.table(true, customerId, fields).also { response ->
+                context?.runOnUiThread {
+                    if (response.data.size > 0) adapter.data.add(PromotionScreenItemViewModel(response.data, response.totalRecords))
+                    dispatchGroup.leave()
+                }
             }
         }
     }
 
     private fun downloadTypes() {
+        // This extra enter keeps the group open while the type list loads and one enter is
+        // added per type; the matching leave comes after the loop, so the count cannot reach
+        // zero before every type is registered.
+        dispatchGroup.enter()
+
         doAsync {
             activity?.runOnUiThread {
                 recyclerView.state = LoadableRecyclerViewState.loading
             }
-
-            // This extra enter keeps the group open while the type list loads and one enter is
-            // added per type; the matching leave comes after the loop, so the count cannot reach
-            // zero before every type is registered.
-            dispatchGroup.enter()
 
             val bundleTypes = BundleWebService.typeList()
 
