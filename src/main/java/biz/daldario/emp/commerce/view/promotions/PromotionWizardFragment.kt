@@ -35,7 +35,7 @@ class PromotionWizardFragment: EasyFragment() {
     private fun downloadWizard() {
         doAsync {
             wizard = BundleWebService.wizard(idBundleDef, CommonData.shared.basketId)
-            adapter.data = (wizard.bundle_steps.map {
+            val items = (wizard.bundle_steps.map {
                 PromotionWizardItemViewModel(step = BundleStep(it))
             }.toMutableList())
 
@@ -51,6 +51,7 @@ class PromotionWizardFragment: EasyFragment() {
             // Binding and adapter updates run on the main thread; the data was loaded in the
             // background.
             runOnMainThread {
+                adapter.data = items
                 binding.viewModel = count
                 binding.invalidateAll()
                 adapter.notifyDataSetChanged()
