@@ -168,10 +168,10 @@ class ArticleComparatorFragment : EasyFragment() {
         doAsync {
             // Terms are keyed by id_article; a later response replaces an earlier entry for the
             // same article.
-            ScriptBusinessTermsWebService.scriptBusinessTerms(request)
-                .forEach { businessTermsForArticleId[it.id_article] = it }
-            // updateAdapterData touches the adapter, so it has to run on the main thread.
+            val terms = ScriptBusinessTermsWebService.scriptBusinessTerms(request)
+            // The map and the adapter are touched only on the main thread.
             runOnMainThread {
+                terms.forEach { businessTermsForArticleId[it.id_article] = it }
                 updateAdapterData()
             }
         }
