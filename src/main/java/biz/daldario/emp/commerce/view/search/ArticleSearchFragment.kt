@@ -273,18 +273,22 @@ class ArticleSearchFragment : EasyFragment() {
             totalRows = articlesResult.totalRecords
             // distinct so that each article id is sent only once in the reference query.
             val referenceArticlesToLoad = articles.map{ it.id }.distinct()
+            val newViewModels = mutableListOf<ArticleTableViewModel>()
             for (a in articles) {
                 val vm = ArticleTableViewModel(a)
                 // A duplicate id replaces the map entry, but both view models stay in the adapter
                 // list.
                 articleViewModelMap[a.id] = vm
-                adapter.data.add(vm)
+                newViewModels.add(vm)
             }
             // This runs on the same background task, so the reference articles and business terms
             // are loaded before the UI update below. The row count and the loading state change
             // only after all three calls finish.
             downloadReferenceArticles(referenceArticlesToLoad)
             activity?.runOnUiThread {
+                if (lastArticlesRequest != requestDate)
+                    return@runOnUiThread
+                adapter.data.addAll(newViewModels)
                 // totalRows is the total reported by the server, not the size of this page.
                 if (totalRows == 0)
                     recyclerView.state = LoadableRecyclerViewState.noData
@@ -478,6 +482,14 @@ class ArticleSearchFragment : EasyFragment() {
         ClipboardDetailsService.shared.addObserver(cartObserver)
         ClipboardService.shared.addObserver(clipboardChangeObserver)
         ArticleComparatorService.shared.addObserver(comparatorObserver)
+    }
+
+    override fun onDestroy() {
+        CartService.shared.removeObserver(cartObserver)
+        ClipboardDetailsService.shared.removeObserver(cartObserver)
+        ClipboardService.shared.removeObserver(clipboardChangeObserver)
+        ArticleComparatorService.shared.removeObserver(comparatorObserver)
+        super.onDestroy()
     }
 
     private val comparatorObserver =
