@@ -46,10 +46,9 @@ class FeatureFilterFragment : Fragment(), FeatureFilterAdapterDelegate {
         // Fetches the column's distinct values in the background, dropping blank ones.
         doAsync {
             val values = ArticleWebService.columnUniqueValues(column).map { it.asString() }.filter { it.isNotBlank() }
-            // The list is swapped on the worker thread, and only the change notification is posted
-            // to the UI thread.
-            adapter.values = values
-            context!!.runOnUiThread {
+            // The list is swapped and the change notification sent together on the UI thread.
+            context?.runOnUiThread {
+                adapter.values = values
                 adapter.notifyDataSetChanged()
             }
         }
