@@ -97,7 +97,7 @@ class FilterAdapter : EasyAdapter<FilterItemViewModel>() {
                 // The upper bound is inclusive and is also set to midnight of the picked day.
                 onDateFilterUpdate(data.column, FilterSign.lessOrEqual, date)
             }
-            val initDate = data.minDate ?: Date().toWsDate()
+            val initDate = data.maxDate ?: data.minDate ?: Date().toWsDate()
 
             val dialog = DatePickerDialog(context!!, dateSetListener, initDate.year, initDate.month - 1, initDate.day)
             dialog.show()
