@@ -433,7 +433,7 @@ class FilterFragment : EasyFragment() {
             viewModel.request.filter_params?.let{
                 it.add(filter)
             } ?: run {
-                viewModel.request.filter_params = listOf(filter)
+                viewModel.request.filter_params = mutableListOf(filter)
             }
         }
     }
@@ -457,7 +457,7 @@ class FilterFragment : EasyFragment() {
             viewModel.request.filter_params?.let{
                 it.add(filter)
             } ?: run {
-                viewModel.request.filter_params = listOf(filter)
+                viewModel.request.filter_params = mutableListOf(filter)
             }
         }
     }
@@ -483,7 +483,7 @@ class FilterFragment : EasyFragment() {
         viewModel.request.filter_params?.let{
             it.add(filter)
         } ?: run {
-            viewModel.request.filter_params = listOf(filter)
+            viewModel.request.filter_params = mutableListOf(filter)
         }
     }
 
@@ -493,7 +493,7 @@ class FilterFragment : EasyFragment() {
         didSelectTrashOnFilter(it)
         viewModel.request.filter_params?.add(WsFilterFactory.create(field = it.column.column_field, sign = FilterSign.equal, value = (it.selectedValue ?: "")))
             ?: run {
-                viewModel.request.filter_params = listOf( WsFilterFactory.create(field = it.column.column_field, sign = FilterSign.equal, value = (it.selectedValue ?: "")))
+                viewModel.request.filter_params = mutableListOf( WsFilterFactory.create(field = it.column.column_field, sign = FilterSign.equal, value = (it.selectedValue ?: "")))
             }
         updateShowResultsButton()
         binding.invalidateAll()
@@ -502,5 +502,7 @@ class FilterFragment : EasyFragment() {
     private fun didSelectTrashOnFilter(filter: FilterItemViewModel) {
         // Removes every filter on the column, min and max alike.
         viewModel.request.filter_params?.removeAll { it.field == filter.column.column_field }
+        updateShowResultsButton()
+        binding.invalidateAll()
     }
 }
