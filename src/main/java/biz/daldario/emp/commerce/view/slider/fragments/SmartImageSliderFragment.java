@@ -37,6 +37,11 @@ public class SmartImageSliderFragment extends Fragment {
   private OnImageClickListener listener;
   private boolean pictureLoaded;
 
+  private static Picasso sharedPicasso;
+
+  public SmartImageSliderFragment() {
+  }
+
   public SmartImageSliderFragment(SmartImageSliderItem item) {
     this.item = item;
   }
@@ -94,9 +99,12 @@ public class SmartImageSliderFragment extends Fragment {
 
   private void loadOrReloadItemData() {
     if (item != null) {
-      Picasso picasso = new Picasso.Builder(getContext())
-          .downloader(new OkHttp3Downloader(SSLUtilities.getUnsafeOkHttpClient()))
-          .build();
+      if (sharedPicasso == null) {
+        sharedPicasso = new Picasso.Builder(getContext().getApplicationContext())
+            .downloader(new OkHttp3Downloader(SSLUtilities.getUnsafeOkHttpClient()))
+            .build();
+      }
+      Picasso picasso = sharedPicasso;
 
       if (item.getImageLocationType() == SmartImageSliderItem.ImageLocationType.LOCAL || item.getImageLocationType() == SmartImageSliderItem.ImageLocationType.URL) {
         picasso
