@@ -35,7 +35,9 @@ class Article : MappedFromColumns {
      * Articles match on id alone, ignoring the mapped fields.
      */
     override fun equals(other: Any?): Boolean {
-        val t = other as Article
+        val t = other as? Article ?: return false
         return this.id == t.id
     }
+
+    override fun hashCode(): Int = id.hashCode()
 }
