@@ -15,6 +15,10 @@ class SuggestedCustomer: MappedFromColumns {
      * Equality compares only record.id, so instances with the same id are equal.
      */
     override fun equals(other: Any?): Boolean {
-        return this.record.id == (other as SuggestedCustomer).record.id
+        return other is SuggestedCustomer && this.record.id == other.record.id
+    }
+
+    override fun hashCode(): Int {
+        return record.id.hashCode()
     }
 }
