@@ -67,7 +67,7 @@ class ActivitiesWebService {
             }
 
             // Filter, sort and search can name the same field, so repeats are dropped here.
-            request.columns = request.columns.distinct()
+            request.columns = request.columns.distinct().toMutableList()
             // Runs after distinct, so this single remove drops the only "id" entry.
             request.columns.remove("id")
 
