@@ -75,7 +75,7 @@ class ArticleWebService {
 
             // The list is de-duplicated first, so the next line's remove drops the only "id"
             // entry.
-            request.columns = request.columns.distinct()
+            request.columns = request.columns.distinct().toMutableList()
             request.columns.remove("id")
 
             val result = restTemplate.getDataFromPostCall(endpoint.urlWithSession, request, WsTableResult::class.java)
