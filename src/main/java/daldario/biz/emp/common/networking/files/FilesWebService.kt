@@ -30,7 +30,7 @@ class FilesWebService {
             val stringUrl = DefaultRestDataProvider.serverURl() + getUrlWithSession(FilesEndpoint.file) + id
             val url = URL(stringUrl)
             val content = url.getContent()
-            return Drawable.createFromStream(content as InputStream, "src personName")
+            return (content as InputStream).use { Drawable.createFromStream(it, "src personName") }
         }
 
         /**
