@@ -40,7 +40,7 @@ class ProceduralStatementWebService {
 
             // Deduplicate first, because remove drops only the first "id"; after distinct that
             // removes it entirely.
-            request.columns = request.columns.distinct()
+            request.columns = request.columns.distinct().toMutableList()
             // Removing "id" here still holds when filter, sort or search named it.
             request.columns.remove("id")
 
