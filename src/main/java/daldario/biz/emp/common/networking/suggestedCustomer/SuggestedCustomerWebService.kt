@@ -46,7 +46,7 @@ class SuggestedCustomerWebService {
             request.search_param?.search_fields?.let{request.columns.addAll(it)}
             // Drops the duplicates these additions can create. For example, columns [name] with a
             // filter on city and a sort on name become [name, city, name], then [name, city].
-            request.columns = request.columns.distinct()
+            request.columns = request.columns.distinct().toMutableList()
             // This runs after distinct, so the single remove takes out the only "id" left.
             request.columns.remove("id")
 
