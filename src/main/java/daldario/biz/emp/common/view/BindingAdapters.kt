@@ -24,12 +24,16 @@ import daldario.biz.emp.common.R
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.WeakHashMap
 
 /**
  * Shared by bindDate and bindWsDate. The pattern is fixed, but month digits come out in the
  * default locale.
  */
 private val dateFormatter = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
+
+/** Remembers the watcher last bound to each EditText so it can be replaced on rebind. */
+private val boundTextWatchers = WeakHashMap<EditText, TextWatcher?>()
 
 @BindingAdapter(
     value = ["imageUrl", "imagePlaceholder", "bindErrorResource"], requireAll = false
@@ -113,8 +117,8 @@ fun setLong(view: EditText, value: Long?) {
     event = "android:textAttrChanged"
 )
 fun getLong(view: EditText): Long {
-    // Parses the whole text. Empty or non-numeric text throws NumberFormatException.
-    return view.text.toString().toLong()
+    // Parses the whole text. Empty or non-numeric text yields 0.
+    return view.text.toString().toLongOrNull() ?: 0L
 }
 
 @BindingAdapter("bindDouble")
@@ -143,6 +147,7 @@ fun bindWsDate(view: TextView, date: WsDate?) {
 
 @BindingAdapter("textChangedListener")
 fun bindTextWatcher(editText: EditText, textWatcher: TextWatcher?) {
+    boundTextWatchers.put(editText, textWatcher)?.let { editText.removeTextChangedListener(it) }
     editText.addTextChangedListener(textWatcher)
 }
 
