@@ -7,6 +7,7 @@ internal class EasyGroupedSupportAdapter<D>(
     override fun bindViewHolder(holder: EasyViewHolder, data: D) {
         // Binds the item to the layout variable again. EasyAdapter has already done this once.
         holder.bind(obj = data, bindVariableId = dataBindingObjectId)
+        _bindViewHolder(holder, data)
     }
 
     override fun getLayoutId(): Int = layoutId
