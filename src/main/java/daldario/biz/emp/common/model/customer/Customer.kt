@@ -17,5 +17,7 @@ public class Customer : MappedFromColumns {
      * Two customers are equal when their record ids match, so both must already be mapped.
      */
     public override fun equals(other: Any?): Boolean
-        = this.record.id == (other as Customer).record.id
+        = other is Customer && this.record.id == other.record.id
+
+    public override fun hashCode(): Int = record.id.hashCode()
 }

@@ -18,7 +18,9 @@ class ProceduralStatementDefinition : MappedFromColumns {
      */
     override fun equals(other: Any?): Boolean {
         val id = this.record.id
-        val otherId = (other as ProceduralStatementDefinition).record.id
+        val otherId = (other as? ProceduralStatementDefinition ?: return false).record.id
         return id == otherId
     }
+
+    override fun hashCode(): Int = record.id.hashCode()
 }

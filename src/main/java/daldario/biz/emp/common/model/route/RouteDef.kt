@@ -17,7 +17,9 @@ class RouteDef: MappedFromColumns {
      * Equality compares only the id values.
      */
     override fun equals(other: Any?): Boolean {
-        return this.id == (other as RouteDef).id
+        return other is RouteDef && this.id == other.id
     }
+
+    override fun hashCode(): Int = id.hashCode()
 
 }

@@ -18,7 +18,9 @@ class RoutePath: MappedFromColumns {
      * Equality compares only the id values.
      */
     override fun equals(other: Any?): Boolean {
-        return this.id == (other as RoutePath).id
+        return other is RoutePath && this.id == other.id
     }
+
+    override fun hashCode(): Int = id.hashCode()
 
 }
