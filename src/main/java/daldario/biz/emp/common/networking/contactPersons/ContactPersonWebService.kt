@@ -32,7 +32,7 @@ class ContactPersonWebService {
             request.search_param?.let { searchParam -> searchParam.search_fields?.let { request.columns.addAll(it) } }
             // Deduplicate before removing "id", because remove() drops only the first match and
             // duplicates would leave an "id" behind.
-            request.columns = request.columns.distinct()
+            request.columns = request.columns.distinct().toMutableList()
             request.columns.remove("id")
             // id_customer is always sent as "0" for this table, whatever the request holds.
             val result = restTemplate.getDataFromPostCall(
