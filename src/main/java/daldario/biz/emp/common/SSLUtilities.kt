@@ -1,7 +1,6 @@
 package daldario.biz.emp.common
 
 import java.security.KeyStore
-import java.security.cert.X509Certificate
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
@@ -14,19 +13,14 @@ import okhttp3.OkHttpClient
  */
 object SSLUtilities {
     @JvmStatic
-    fun getUnsafeOkHttpClient(): OkHttpClient {
+    fun getOkHttpClient(): OkHttpClient {
         val platformTrust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
             .apply { init(null as KeyStore?) }
             .trustManagers.filterIsInstance<X509TrustManager>().first()
-        val trustAll = object : X509TrustManager {
-            override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) { platformTrust.checkClientTrusted(chain, authType) }
-            override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) { platformTrust.checkServerTrusted(chain, authType) }
-            override fun getAcceptedIssuers(): Array<X509Certificate> = platformTrust.acceptedIssuers
-        }
         val sslContext = SSLContext.getInstance("TLS")
-        sslContext.init(null, arrayOf(trustAll), null)
+        sslContext.init(null, arrayOf(platformTrust), null)
         return OkHttpClient.Builder()
-            .sslSocketFactory(sslContext.socketFactory, trustAll)
+            .sslSocketFactory(sslContext.socketFactory, platformTrust)
             .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
             .build()
     }

@@ -239,7 +239,7 @@ class ArticleDetailsFragment : EasyFragment(), CartActionHelper {
 
     private fun loadImage(imageView : ImageView, imageUrl : String) {
         val picasso = Picasso.Builder(context!!)
-            .downloader(OkHttp3Downloader(SSLUtilities.getUnsafeOkHttpClient()))
+            .downloader(OkHttp3Downloader(SSLUtilities.getOkHttpClient()))
             .build()
 
         picasso?.load(imageUrl)?.error(R.drawable.picture_drawable)?.into(imageView)

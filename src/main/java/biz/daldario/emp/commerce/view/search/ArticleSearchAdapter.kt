@@ -34,7 +34,7 @@ import daldario.biz.emp.common.networking.runOnUiThread
 class ArticleSearchAdapter : EasySwipeTableAdapter<ArticleTableViewModel>(), CartActionHelper {
     private val picasso: Picasso = Picasso.Builder(mContext).downloader(
         OkHttp3Downloader(
-            SSLUtilities.getUnsafeOkHttpClient()
+            SSLUtilities.getOkHttpClient()
         )
     ).build()
 

@@ -101,7 +101,7 @@ public class SmartImageSliderFragment extends Fragment {
     if (item != null) {
       if (sharedPicasso == null) {
         sharedPicasso = new Picasso.Builder(getContext().getApplicationContext())
-            .downloader(new OkHttp3Downloader(SSLUtilities.getUnsafeOkHttpClient()))
+            .downloader(new OkHttp3Downloader(SSLUtilities.getOkHttpClient()))
             .build();
       }
       Picasso picasso = sharedPicasso;
