@@ -24,7 +24,6 @@ import daldario.biz.emp.common.networking.article.ArticleWebService
 class MainScreenArticleCollectionViewHolder(v: ArticleCollectionView): RecyclerView.ViewHolder(v),
     View.OnClickListener {
     var view: ArticleCollectionView
-    private lateinit var promotion: String
     private var bindCount = 0
     companion object {
         private val PHOTO_KEY = "PHOTO"
@@ -60,8 +59,6 @@ class MainScreenArticleCollectionViewHolder(v: ArticleCollectionView): RecyclerV
     }
 
     fun bindPromotion(article: String) {
-        // The promotion currently bound to this row.
-        this.promotion = article
         val bind = ++bindCount
         view.name = article
 
