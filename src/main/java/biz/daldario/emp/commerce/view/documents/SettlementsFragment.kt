@@ -73,13 +73,13 @@ class SettlementsFragment : EasyFragment() {
         this.lastRequestDate = date
         doAsync {
             val result = SettlementWebService.table(query)
-            // a newer request has been started, so this result is stale
-            if (date !== lastRequestDate) {
-                return@doAsync
-            }
-
-            adapter.totalRecords = result.totalRecords
             activity?.runOnUiThread {
+                // a newer request has been started, so this result is stale
+                if (date !== lastRequestDate) {
+                    return@runOnUiThread
+                }
+
+                adapter.totalRecords = result.totalRecords
                 // Each response is appended, so rows from earlier pages stay in the list.
                 adapter.data.addAll(result.data.map { SettlementItemViewModel(it) }.toMutableList())
                 adapter.notifyDataSetChanged()

@@ -17,6 +17,7 @@ import daldario.biz.emp.common.model.documents.DocumentUnion
 import daldario.biz.emp.common.model.documents.DocumentUnionColumnName
 import daldario.biz.emp.common.networking.Context
 import daldario.biz.emp.common.networking.doAsync
+import daldario.biz.emp.common.networking.runOnUiThread
 import daldario.biz.emp.common.networking.documents.DocumentWebService
 import java.util.Date
 
@@ -58,17 +59,19 @@ class SourceDocumentsFragment: DocumentFragment<DocumentUnion>() {
 
     override fun downloadDocuments(query: WsTableRequest) {
         val date = Date()
-        // Each call takes a new stamp; an older call that finishes later sees a different value
-        // and discards its result.
+        // Each call takes a new stamp; an older call that finishes later sees a different value on
+        // the main thread, where the adapter is reset, and discards its result.
         this.lastRequestDate = date
         doAsync {
             val result = DocumentWebService.unionTable(query)
-            // a newer request has been started, so this result is stale
-            if (date !== lastRequestDate) {
-                return@doAsync
-            }
+            runOnUiThread {
+                // a newer request has been started, so this result is stale
+                if (date !== lastRequestDate) {
+                    return@runOnUiThread
+                }
 
-            processDownloadedDocuments(result)
+                processDownloadedDocuments(result)
+            }
         }
     }
 
