@@ -34,12 +34,19 @@ abstract class TestApp {
     @After
     fun stopServer() = server.stop()
 
-    /** Runs the main looper until the condition holds (background calls post their results there). */
+    /**
+     * Runs the main looper until the condition holds (background calls post their results there).
+     * Its clock moves on as far as the real one, so a delayed post (the search's 500 ms wait) comes due
+     * however long a check takes on a slow machine.
+     */
     fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
+        var last = System.currentTimeMillis()
         while (!condition()) {
             if (System.currentTimeMillis() > end) fail("timed out")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(20, now - last)))
+            last = now
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
