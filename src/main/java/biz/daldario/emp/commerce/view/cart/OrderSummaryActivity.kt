@@ -12,12 +12,16 @@ import biz.daldario.emp.commerce.view.documents.CopyDocumentSummaryFragment
 class OrderSummaryActivity : AppCompatActivity() {
 
     /**
-     * Read when the activity is constructed; throws unless the singleton already holds a summary.
+     * Read when the activity is constructed; null once the process was restarted, and the screen
+     * then closes.
      */
-    private val deliverySummary = DeliverySummarySingleton.shared.deliverySummary!!
+    private val deliverySummary = DeliverySummarySingleton.shared.deliverySummary
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The fragments here are built from fields, not arguments, so no saved one is restored:
+        // the summary is built again.
+        super.onCreate(null)
+        if (deliverySummary == null) return finish()
         title = resources.getString(R.string.order_summary_title)
         setContentView(R.layout.order_summary_activity)
         supportActionBar?.hide()
@@ -29,8 +33,7 @@ class OrderSummaryActivity : AppCompatActivity() {
         val orderSummaryFragment: OrderSummaryFragment = if (isCopyingDocument) CopyDocumentSummaryFragment.newInstance(deliverySummary as DeliverySummaryForCopyingDocument)
         else OrderSummaryFragment.newInstance(deliverySummary)
 
-        // replace, not add, so a re-run of onCreate swaps the fragment instead of stacking a
-        // second one.
+        // replace, not add, so the frame never holds a second summary.
         supportFragmentManager.beginTransaction().also {
             it.replace(R.id.order_summary_frame_container, orderSummaryFragment)
             it.commit()

@@ -2,6 +2,7 @@ package biz.daldario.emp.commerce.view.cart
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import biz.daldario.emp.commerce.MainScreenActivity
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.TestApp
+import biz.daldario.emp.commerce.model.DeliverySummarySingleton
 import biz.daldario.emp.commerce.view.common.GenericBottomSheetPickerDialogFragment
 import biz.daldario.emp.commerce.view.search.ArticleSearchFragment
 import biz.daldario.emp.commerce.visibleTexts
@@ -18,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -81,6 +84,22 @@ class OrderSummaryActivityTest : TestApp() {
     }
 
     private fun price(v: Double) = "%.2f".format(v)
+
+    @Test
+    fun rotatedSummaryShowsAgainAndOneWhoseSummaryIsGoneCloses() {
+        val intent = openSummary().intent
+        // rotated while a picker is open
+        val rotated = Robolectric.buildActivity(OrderSummaryActivity::class.java, intent).setup()
+        rotated.get().click(R.id.order_summary_fragment_change_payment_method_button)
+        waitUntil { rotated.get().supportFragmentManager.findFragmentByTag("PioneersFragment_tag") != null }
+        rotated.recreate()
+        waitUntil { texts(rotated.get()).containsAll(listOf("Kurier", "Customer address", "Zamówienie")) }
+        // restored after the app's process was restarted, so the summary is gone
+        val state = Bundle()
+        rotated.saveInstanceState(state).pause().stop().destroy()
+        DeliverySummarySingleton.shared.deliverySummary = null
+        assertTrue(Robolectric.buildActivity(OrderSummaryActivity::class.java, intent).setup(state).get().isFinishing)
+    }
 
     @Test
     fun reviewShowsFirstLinesTotalsWithShippingAndDeliveryDay() {
