@@ -28,7 +28,9 @@ class PromotionDetailsActivity : AppCompatActivity() {
         else
             PromotionDetailsSingleton.shared.idBundleDef!!
       
-        super.onCreate(savedInstanceState)
+        // The fragments here are built from fields, not arguments, so no saved one is restored:
+        // the screen is built again for the kept bundle id.
+        super.onCreate(null)
         this.setContentView(R.layout.promotion_details_activity)
 
         val newFragment = PromotionDetailsFragment.newInstance(idBundleDef)

@@ -16,12 +16,15 @@ import daldario.biz.emp.common.networking.bundle.BundleWebService
 import daldario.biz.emp.common.networking.doAsync
 import daldario.biz.empmanager.EasyFragment
 
+import java.util.Observer
+
 class PromotionWizardFragment: EasyFragment() {
     override val layoutId = R.layout.promotion_wizard_fragment
     val adapter = PromotionWizardAdapter()
     lateinit var binding: PromotionWizardFragmentBinding
     private var idBundleDef = 0L
     private lateinit var wizard: WsBundleWizardResult
+    private val cartObserver = Observer { _, _ -> downloadWizard() }
 
     override fun setup() {
         (view?.findViewById<View>(R.id.promotion_wizard_fragment_recycler_view) as RecyclerView).adapter = adapter
@@ -29,7 +32,12 @@ class PromotionWizardFragment: EasyFragment() {
         adapter.onItemClick = ::didSelectStep
         downloadWizard()
         // Reload the wizard whenever the cart notifies, so step progress follows the basket.
-        CartService.shared.addObserver { _, _ -> downloadWizard() }
+        CartService.shared.addObserver(cartObserver)
+    }
+
+    override fun onDestroy() {
+        CartService.shared.removeObserver(cartObserver)
+        super.onDestroy()
     }
 
     private fun downloadWizard() {

@@ -30,6 +30,7 @@ import daldario.biz.emp.common.networking.doAsync
 import daldario.biz.emp.common.networking.bundle.BundleWebService
 import daldario.biz.empmanager.EasyFragment
 import java.util.Date
+import java.util.Observer
 
 class PromotionWizardStepFragment : EasyFragment()  {
 
@@ -62,6 +63,7 @@ class PromotionWizardStepFragment : EasyFragment()  {
     val handler = Handler()
 
     private var stepPath = listOf<PromotionWizardItemViewModel>()
+    private val cartObserver = Observer { _, _ -> updateWizardStep() }
     override fun setup() {
 
         binding = PromotionWizardStepFragmentBinding.bind(view!!)
@@ -76,9 +78,7 @@ class PromotionWizardStepFragment : EasyFragment()  {
         downloadArticles()
 
         // Any cart change re-fetches the wizard so progress and the activate button stay current.
-        CartService.shared.addObserver { _, _ ->
-            updateWizardStep()
-        }
+        CartService.shared.addObserver(cartObserver)
 
         adapter.context = context
         adapter.onWillReachBottom = this::recyclerWillReachBottom
@@ -113,6 +113,11 @@ class PromotionWizardStepFragment : EasyFragment()  {
         searchView.setOnQueryTextListener(WizardSearchQueryListener(this))
     }
 
+    override fun onDestroy() {
+        CartService.shared.removeObserver(cartObserver)
+        super.onDestroy()
+    }
+
     // region Step navigation
     private fun goToPreviousStep() {
         // The search text is cleared before downloadArticles so the new step's list is not
@@ -120,9 +125,9 @@ class PromotionWizardStepFragment : EasyFragment()  {
         searchView.setQuery("", false)
         query.search_param.search_condition = null
 
-        // The current number must be present in stepPath, or stepPath[-1] throws.
+        // Until the wizard is fetched stepPath is empty, and there is no previous step.
         val idx = stepPath.indexOfFirst { it.number == viewModel.number }
-        val previousStep = previousStepFor(stepPath[idx])
+        val previousStep = stepPath.getOrNull(idx)?.let { previousStepFor(it) }
 
         if (previousStep != null) {
             viewModel = PromotionWizardStepViewModel(previousStep)
@@ -159,7 +164,7 @@ class PromotionWizardStepFragment : EasyFragment()  {
         query.search_param.search_condition = null
 
         val idx = stepPath.indexOfFirst { it.number == viewModel.number }
-        val nextStep = nextStepFor(stepPath[idx])
+        val nextStep = stepPath.getOrNull(idx)?.let { nextStepFor(it) }
 
 
         if (nextStep != null) {
