@@ -31,9 +31,9 @@ class ClipboardSelectorDialogFragment : BottomSheetDialogFragment() {
     private lateinit var adapter: ClipboardSelectorAdapter
     /**
      * Full list that the search filter works from. The adapter may show only a filtered subset of
-     * it.
+     * it. A sheet that the system restores starts from the manager's list.
      */
-    var clipboards: List<WsClipboard> = listOf()
+    var clipboards: List<WsClipboard> = ClipboardManager.shared.values.toList()
 
     override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 

@@ -30,6 +30,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -305,6 +306,15 @@ class CartFragmentTest : TestApp() {
 
         main = login()
         assertEquals("Cart|Stałe zamówienie|Co miesiąc|New clipboard|Cart", texts(selector().requireView()))
+
+        // A sheet left open while the screen rotates comes back with the same list.
+        val rotated = Robolectric.buildActivity(MainScreenActivity::class.java, main.intent).setup()
+        main = rotated.get()
+        selector()
+        main = rotated.recreate().get()
+        waitUntil { true }
+        val restored = main.supportFragmentManager.findFragmentByTag("PioneersFragment_tag") as ClipboardSelectorDialogFragment
+        assertEquals("Cart|Stałe zamówienie|Co miesiąc|New clipboard|Cart", texts(restored.requireView()))
     }
 
     @Test
