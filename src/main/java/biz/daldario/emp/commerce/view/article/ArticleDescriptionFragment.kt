@@ -37,8 +37,9 @@ class ArticleDescriptionFragment : Fragment() {
         // Inflate the layout for this fragment
         val view = inflater.inflate(R.layout.article_description_fragment, container, false)
         val webView = view.findViewById<WebView>(R.id.article_description_fragment_web_view)
-        // The text is loaded as HTML. Without newInstance, reading the lateinit text throws here.
-        webView.loadData(this.text, "text/html", "UTF-8")
+        // The text is loaded as HTML, as it is: loadData would read % and # as URL escapes. Without
+        // newInstance, reading the lateinit text throws here.
+        webView.loadDataWithBaseURL(null, this.text, "text/html", "UTF-8", null)
         return view
     }
 }

@@ -79,7 +79,8 @@ class ArticleDetailsFragmentTest : TestApp() {
         seeMore(details, R.id.article_details_fragment_description_header).performClick()
         waitUntil { shown(main) is ArticleDescriptionFragment }
         val web = shown(main).requireView().findViewById<WebView>(R.id.article_description_fragment_web_view)
-        assertEquals("<p>Dwa akumulatory w zestawie.</p>", shadowOf(web).lastLoadData.data)
+        // loaded as it is, not read as a URL with % escapes
+        assertEquals("<p>Dwa akumulatory w zestawie.</p>", shadowOf(web).lastLoadDataWithBaseURL.data)
 
         main.supportFragmentManager.popBackStackImmediate()
         // Two groups stay under the configured cap, so their button stays hidden.
