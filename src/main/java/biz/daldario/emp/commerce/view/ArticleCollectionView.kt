@@ -42,15 +42,15 @@ class ArticleCollectionView @JvmOverloads constructor(context: Context,
                 if (article.images.size > 0) {
 
                     // Images are fetched off the main thread; the result goes into the adapter
-                    // cache and the cell is redrawn on the UI thread.
+                    // cache, which the cells read, and the cell is redrawn on the UI thread.
                     doAsync(context) {
                         val imageID = article.images[0]
                         // load image
                         val image = FilesWebService.image(imageID.toLong())
 
-                        // save image to adapter
-                        this@ArticleCollectionView.adapter.imagesMap[imageID.toLong()] = image
                         this@ArticleCollectionView.context.runOnUiThread {
+                            // save image to adapter
+                            this@ArticleCollectionView.adapter.imagesMap[imageID.toLong()] = image
                             // The index is the one the article had when this list was assigned;
                             // the image is passed as the change payload.
                             this@ArticleCollectionView.adapter.notifyItemChanged(index, image)

@@ -94,13 +94,11 @@ class DocumentDetailsFragment : EasyFragment() {
 
         doAsync {
             val result = ArchiveDocumentWebService.connectedArchiveDocumentTable(docId, request)
-            // addAll appends to the adapter's existing rows. Each call adds to what is already
-            // there, and the adapter is only notified once back on the UI thread.
-            relatedDocumentsAdapter.data.addAll(result.data.map { DocumentListViewModel(it) })
-            // If the fragment has lost its context, the UI update is skipped, but the rows above
-            // have already been added.
+            // If the fragment has lost its context, the UI update is skipped.
             context?.runOnUiThread {
-
+                // addAll appends to the adapter's existing rows. Each call adds to what is already
+                // there, on the UI thread, where the adapter is notified.
+                relatedDocumentsAdapter.data.addAll(result.data.map { DocumentListViewModel(it) })
                 relatedDocumentsAdapter.notifyDataSetChanged()
                 // With no related documents at all, the whole section is hidden, not just the
                 // button.

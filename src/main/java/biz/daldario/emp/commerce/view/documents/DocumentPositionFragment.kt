@@ -121,18 +121,17 @@ class DocumentPositionFragment: EasyFragment() {
             // become the same row view models.
             if (viewModel.document.isArchive) {
                 val response = ArchiveDocumentWebService.details(id = viewModel.document.id)
-                // The list is replaced off the main thread; the count and the redraw follow on the
-                // main thread.
-                adapter.data = response.archive_document_positions.map { DocumentPositionItemViewModel(article = SummaryArticle(it)) }.toMutableList()
+                // The list is replaced on the main thread, with the count and the redraw.
                 runOnMainThread {
+                    adapter.data = response.archive_document_positions.map { DocumentPositionItemViewModel(article = SummaryArticle(it)) }.toMutableList()
                     viewModel.articlesCount = response.archive_document_positions.count()
                     binding.invalidateAll()
                     adapter.notifyDataSetChanged()
                 }
             } else {
                 val response = DocumentWebService.details(id = viewModel.document.id)
-                adapter.data = response.document_positions.map { DocumentPositionItemViewModel(article = SummaryArticle(it)) }.toMutableList()
                 runOnMainThread {
+                    adapter.data = response.document_positions.map { DocumentPositionItemViewModel(article = SummaryArticle(it)) }.toMutableList()
                     adapter.notifyDataSetChanged()
                     viewModel.articlesCount = response.document_positions.count()
                     binding.invalidateAll()
