@@ -27,9 +27,10 @@ abstract class EasyGroupedAdapter<D>: EasyAdapter<D>() {
     override fun onBindViewHolder(holder: EasyViewHolder, position: Int) {
         val group = groups[position]
         // A new nested adapter is built on every bind, holding only this group's items in the
-        // subclass layout.
+        // subclass layout, bound to the subclass's variable.
         val groupedAdapter: EasyAdapter<D> = EasyGroupedSupportAdapter<D>(
-            layoutId = getLayoutId()
+            layoutId = getLayoutId(),
+            dataBindingObjectId = dataBindingObjectId
         ).apply {
             data = dataForGroup(group).toMutableList()
             _bindViewHolder = { holder, item -> this@EasyGroupedAdapter.bindViewHolder(holder, item) }

@@ -1,7 +1,8 @@
 package daldario.biz.emp.common.view
 
 internal class EasyGroupedSupportAdapter<D>(
-    private val layoutId: Int
+    private val layoutId: Int,
+    override val dataBindingObjectId: Int?
 ): EasyAdapter<D>() {
     var _bindViewHolder: ((EasyViewHolder, D) -> Unit) = { _, _ -> }
     override fun bindViewHolder(holder: EasyViewHolder, data: D) {

@@ -13,6 +13,7 @@ class Cache {
 
 
         @Suppress("UNCHECKED_CAST")
+        @Synchronized
         fun <T> objects(key: CacheKeyType): T {
             // A missing or cleared key yields null.
             return cache[key.getKey()] as T
@@ -22,6 +23,7 @@ class Cache {
         /**
          * Stores null rather than removing the key, and cancels any pending expiry.
          */
+        @Synchronized
         fun clear(key: CacheKeyType) {
             cache[key.getKey()] = (null)
             timers[key.getKey()]?.cancel()
@@ -29,6 +31,7 @@ class Cache {
         }
 
 
+        @Synchronized
         fun clearAll() {
             cache.clear()
             timers.values.forEach {
@@ -38,9 +41,11 @@ class Cache {
 
 
         /**
-         * Each set restarts expiry: the old timer for the key is cancelled, so the value clears
-         * 5.0 * 60 * 1000 = 300000 ms after the latest set.
+         * Each set restarts expiry: the old timer for the key is cancelled, and one that already
+         * runs finds itself replaced, so the value clears 5.0 * 60 * 1000 = 300000 ms after the
+         * latest set.
          */
+        @Synchronized
         fun <T> set(value: T, key: CacheKeyType) {
             cache[key.getKey()] = (value)
             timers[key.getKey()]?.cancel()
@@ -51,7 +56,7 @@ class Cache {
             timer.schedule(object : TimerTask() {
 
                 override fun run() {
-                    clear(key)
+                    synchronized(Companion) { if (timers[key.getKey()] === timer) clear(key) }
                 }
 
             }, (timeInMinutesBetweenCacheSetAndClear * 60 * 1_000).toLong())
