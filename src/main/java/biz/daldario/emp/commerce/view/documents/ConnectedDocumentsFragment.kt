@@ -15,7 +15,6 @@ import daldario.biz.emp.common.model.documents.DocumentColumnName
 import daldario.biz.emp.common.model.documents.DocumentUnionColumnName
 import daldario.biz.emp.common.networking.doAsync
 import daldario.biz.emp.common.networking.documents.ArchiveDocumentWebService
-import daldario.biz.emp.common.networking.runOnUiThread
 
 /**
  * A simple [Fragment] subclass.
@@ -54,7 +53,7 @@ class ConnectedDocumentsFragment : DocumentFragment<ArchiveDocument>() {
     override fun downloadDocuments(query: WsTableRequest) {
         doAsync {
             val result = ArchiveDocumentWebService.connectedArchiveDocumentTable(docId, query)
-            runOnUiThread { processDownloadedDocuments(result) }
+            processDownloadedDocuments(result)
         }
     }
 

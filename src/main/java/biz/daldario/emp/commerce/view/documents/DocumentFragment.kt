@@ -45,10 +45,12 @@ abstract class DocumentFragment<T: Document> : AbstractDocumentSectionFragment()
     abstract fun downloadDocuments(query: WsTableRequest)
 
     fun processDownloadedDocuments(response: TableResult<T>) {
-        adapter.totalRecords = response.totalRecords
+        context?.runOnUiThread {
+            adapter.totalRecords = response.totalRecords
 
-        // Appends rather than replaces, so rows from earlier pages stay.
-        adapter.data.addAll(response.data.map { DocumentListViewModel(it) })
-        context?.runOnUiThread { adapter.notifyDataSetChanged() }
+            // Appends rather than replaces, so rows from earlier pages stay.
+            adapter.data.addAll(response.data.map { DocumentListViewModel(it) })
+            adapter.notifyDataSetChanged()
+        }
     }
 }
