@@ -140,7 +140,10 @@ class DocumentsFragment : EasyFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // The pages were handed to the activity's fragment manager, not a child one, so they are
-        // removed here when this fragment is destroyed.
+        // removed here when this fragment is destroyed. Once that manager has saved its state (the
+        // activity stops or is recreated), they go with the activity, and a restored fragment that
+        // was removed before its setup has no pages.
+        if (!this::adapter.isInitialized || fragmentManager?.isStateSaved != false) return
         adapter.fragments.forEach {
             fragmentManager
                 ?.beginTransaction()

@@ -24,18 +24,20 @@ import java.util.Date
 class SourceDocumentsFragment: DocumentFragment<DocumentUnion>() {
 
     /**
-     * Set only by newInstance and read by createQuery for the type filter. If the fragment is
-     * created another way, 0 is sent as the type.
+     * Set by newInstance in the arguments, which the system keeps when it recreates the fragment,
+     * and read by createQuery for the type filter.
      */
-    private var idDocumentType = 0L
+    private val idDocumentType get() = arguments?.getLong(ARG_ID_DOCUMENT_TYPE) ?: 0L
     private var rootView: View? = null
     private var lastRequestDate: Date = Date()
 
     companion object {
+        private const val ARG_ID_DOCUMENT_TYPE = "idDocumentType"
+
         @JvmStatic
         fun newInstance(type: SourceDocumentType): SourceDocumentsFragment {
             val fragment = SourceDocumentsFragment()
-            fragment.idDocumentType = type.id
+            fragment.arguments = Bundle().apply { putLong(ARG_ID_DOCUMENT_TYPE, type.id) }
             return fragment
         }
     }

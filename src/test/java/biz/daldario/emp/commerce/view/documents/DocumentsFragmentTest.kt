@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The screen in the main screen's frame_container. */
@@ -69,5 +70,20 @@ class DocumentsFragmentTest : TestApp() {
         assertEquals(listOf("FV/55/2024", "02.03.2024", "%.2f".format(777.0), "%.2f".format(955.71)), visibleTexts(list))
         search.setQuery("", false)
         waitUntil { invoices.adapter.data.size == 10 }
+    }
+
+    @Test
+    fun rotatedMainScreenRestoresEachPageWithItsTypeAndOpensDocumentsAgain() {
+        val screen = Robolectric.buildActivity(MainScreenActivity::class.java, login().intent).setup()
+        screen.get().changeActiveTab(R.id.navigation_documents)
+        val invoices = page(screen.get(), 2) as SourceDocumentsFragment
+        waitUntil { invoices.adapter.data.size == 10 }
+
+        val main = screen.recreate().get()
+        val restored = main.supportFragmentManager.fragments.filterIsInstance<SourceDocumentsFragment>()
+        waitUntil { restored.map { it.adapter.data.firstOrNull()?.docNumber } == listOf("ZAM/1/2024", "OF/2/2024", "FV/110/2024") }
+        main.changeActiveTab(R.id.navigation_documents)
+        val shown = page(main, 2) as SourceDocumentsFragment
+        waitUntil { shown.adapter.data.size == 10 }
     }
 }
